@@ -1,0 +1,34 @@
+// Stand-in for Forge's ItemStackHandler (not Forge's code): a fixed number of slots kept in memory.
+package net.minecraftforge.items;
+
+import java.util.Arrays;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandlerModifiable {
+	protected final ItemStack[] stacks;
+
+	public ItemStackHandler(int size) {
+		stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int getSlots() {
+		return stacks.length;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return stacks[slot];
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks[slot] = stack;
+		onContentsChanged(slot);
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+}
