@@ -1,0 +1,12 @@
+package net.mcreator.tieredgenerators.procedures;
+
+import net.mcreator.tieredgenerators.network.TieredGeneratorsModVariables;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EmeraldGeneratorTierIIOnTickUpdateProcedure {
+	// Adds 2 emerald to the first of slots 0..44 holding fewer than 64 items, then schedules the next tick.
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		GeneratorOnTickUpdateProcedure.execute(world, x, y, z, Items.f_42616_, 2, TieredGeneratorsModVariables.Emerald2speed);
+	}
+}
