@@ -3,8 +3,10 @@ package net.minecraftforge.registries;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
-	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Block> BLOCKS = IForgeRegistry.named("block");
+	public static final IForgeRegistry<Item> ITEMS = IForgeRegistry.named("item");
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = IForgeRegistry.named("block_entity_type");
 }

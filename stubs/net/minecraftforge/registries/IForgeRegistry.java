@@ -5,21 +5,43 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<T> {
+	private static final Map<ResourceKey<?>, IForgeRegistry<?>> BY_KEY = new ConcurrentHashMap<>();
+	private final ResourceKey<Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
+	private IForgeRegistry(ResourceKey<Registry<T>> key) {
+		this.key = key;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> IForgeRegistry<T> byKey(ResourceKey<? extends Registry<T>> key) {
+		return (IForgeRegistry<T>) BY_KEY.computeIfAbsent(key, k -> new IForgeRegistry<>((ResourceKey<Registry<T>>) key));
+	}
+
+	static <T> IForgeRegistry<T> named(String name) {
+		return byKey(ResourceKey.<T>createRegistryKey(new ResourceLocation(name)));
+	}
+
+	public ResourceKey<Registry<T>> getRegistryKey() {
+		return key;
+	}
+
 	public T put(String id, T value) {
-		ResourceLocation key = new ResourceLocation(id);
-		if (entries.putIfAbsent(key, value) != null)
-			throw new IllegalStateException("Duplicate registration " + key);
+		ResourceLocation location = new ResourceLocation(id);
+		if (entries.putIfAbsent(location, value) != null)
+			throw new IllegalStateException("Duplicate registration " + location);
 		return value;
 	}
 
-	public T getValue(ResourceLocation key) {
-		return entries.get(key);
+	public T getValue(ResourceLocation location) {
+		return entries.get(location);
 	}
 
 	public ResourceLocation getKey(T value) {

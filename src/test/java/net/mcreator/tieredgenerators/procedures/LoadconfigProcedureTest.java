@@ -3,11 +3,14 @@ package net.mcreator.tieredgenerators.procedures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -17,6 +20,20 @@ import net.minecraftforge.fml.loading.FMLPaths;
 class LoadconfigProcedureTest {
 	@TempDir
 	Path gameDir;
+	private final Map<String, Double> speeds = new LinkedHashMap<>();
+
+	/** The speeds are shared with the other tests, so each test here puts them back. */
+	@BeforeEach
+	void keepSpeeds() throws Exception {
+		for (Field field : TieredGeneratorsModVariables.class.getFields())
+			speeds.put(field.getName(), field.getDouble(null));
+	}
+
+	@AfterEach
+	void restoreSpeeds() throws Exception {
+		for (Field field : TieredGeneratorsModVariables.class.getFields())
+			field.setDouble(null, speeds.get(field.getName()));
+	}
 
 	private Path config(String content) throws Exception {
 		FMLPaths.loadAbsolutePaths(gameDir);

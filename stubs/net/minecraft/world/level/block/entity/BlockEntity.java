@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
@@ -12,6 +13,7 @@ import net.minecraftforge.common.util.LazyOptional;
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	private final BlockPos pos;
+	private Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
@@ -25,6 +27,15 @@ public class BlockEntity {
 	/** getBlockPos() */
 	public BlockPos m_58899_() {
 		return pos;
+	}
+
+	/** getLevel() */
+	public Level m_58904_() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {

@@ -1,0 +1,11 @@
+package net.mcreator.tieredgenerators.block.entity;
+
+import net.mcreator.tieredgenerators.init.TieredGeneratorsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CopperGeneratorTierIIBlockEntity extends GeneratorBlockEntity {
+	public CopperGeneratorTierIIBlockEntity(BlockPos position, BlockState state) {
+		super(TieredGeneratorsModBlockEntities.COPPER_GENERATOR_TIER_II.get(), position, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.tieredgenerators.block.entity;
+
+import net.mcreator.tieredgenerators.init.TieredGeneratorsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LapisLazuliGeneratorBlockEntity extends GeneratorBlockEntity {
+	public LapisLazuliGeneratorBlockEntity(BlockPos position, BlockState state) {
+		super(TieredGeneratorsModBlockEntities.LAPIS_LAZULI_GENERATOR.get(), position, state);
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.tieredgenerators;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.loading.FMLPaths;
+
+/** Loads the mod once through the stand-in loader, with a config that gives every speed its own value. */
+public class TestGame {
+	public static final List<String> MATERIALS = List.of("iron", "gold", "diamond", "emerald", "netherite", "redstone", "copper", "lapis_lazuli", "coal", "oak_log");
+
+	/** The speed the test config gives a material's tier I (tier 1) or tier II (tier 2) key. */
+	public static int speed(String material, int tier) {
+		return tier * 10 + MATERIALS.indexOf(material);
+	}
+
+	public static String configKey(String material, int tier) {
+		return material.replace("_lazuli", "").replace("_", "") + (tier == 2 ? "_tier2" : "") + "_speed";
+	}
+
+	public static synchronized void load() throws Exception {
+		Path gameDir = Files.createTempDirectory("tiered_generators");
+		FMLPaths.loadAbsolutePaths(gameDir);
+		StringBuilder json = new StringBuilder("{");
+		for (String material : MATERIALS)
+			for (int tier = 1; tier <= 2; tier++)
+				json.append(json.length() > 1 ? "," : "").append('"').append(configKey(material, tier)).append("\":").append(speed(material, tier));
+		Files.writeString(FMLPaths.CONFIGDIR.get().resolve("tiered_generators.json"), json.append('}'));
+		ModLoader.load();
+	}
+}

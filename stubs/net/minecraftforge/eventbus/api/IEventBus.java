@@ -1,0 +1,41 @@
+// Stand-in for Forge's IEventBus (not Forge's code): hands each posted event to the listeners of its type, in order.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+	private record Listener(Class<?> type, Consumer<Event> handler) {
+	}
+
+	private final List<Listener> listeners = new ArrayList<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> handler) {
+		listeners.add(new Listener(type, (Consumer<Event>) handler));
+	}
+
+	/** Registers a class's static @SubscribeEvent methods, each for the event type it takes. */
+	@SuppressWarnings("unchecked")
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new IllegalStateException(method + " failed", e);
+					}
+				});
+		}
+	}
+
+	public void post(Event event) {
+		for (Listener listener : List.copyOf(listeners))
+			if (listener.type().isInstance(event))
+				listener.handler().accept(event);
+	}
+}
