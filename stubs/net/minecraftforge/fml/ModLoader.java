@@ -60,7 +60,7 @@ public class ModLoader {
 		}
 		subscribers.forEach(bus::register);
 		IForgeRegistry<CreativeModeTab> tabs = CreativeModeTabs.registry();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, tabs))
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, tabs))
 			bus.post(new RegisterEvent(registry));
 		bus.post(new FMLCommonSetupEvent());
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();

@@ -6,6 +6,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import net.minecraftforge.api.distmarker.Dist;
+
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
@@ -15,6 +17,9 @@ public @interface Mod {
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Bus bus() default Bus.MOD;
+
+		/** The sides to register on; the stand-in plays a client with its server, so both. */
+		Dist[] value() default {};
 
 		enum Bus {
 			MOD

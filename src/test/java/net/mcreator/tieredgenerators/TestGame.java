@@ -2,10 +2,14 @@ package net.mcreator.tieredgenerators;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collection;
 import java.util.List;
+import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.loading.FMLPaths;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Loads the mod once through the stand-in loader, with a config that gives every speed its own value. */
 public class TestGame {
@@ -18,6 +22,16 @@ public class TestGame {
 
 	public static String configKey(String material, int tier) {
 		return material.replace("_lazuli", "").replace("_", "") + (tier == 2 ? "_tier2" : "") + "_speed";
+	}
+
+	public static List<ResourceLocation> modIds(Collection<ResourceLocation> keys) {
+		return keys.stream().filter(key -> key.getNamespace().equals("tiered_generators")).toList();
+	}
+
+	/** The ids of the 30 generator blocks. */
+	public static Stream<String> generators() throws Exception {
+		load();
+		return modIds(ForgeRegistries.BLOCKS.getKeys()).stream().map(ResourceLocation::m_135815_).filter(id -> !id.equals("generator_core"));
 	}
 
 	public static synchronized void load() throws Exception {

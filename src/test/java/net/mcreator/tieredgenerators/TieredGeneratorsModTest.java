@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -44,12 +43,7 @@ class TieredGeneratorsModTest {
 	}
 
 	private static List<ResourceLocation> modIds(Collection<ResourceLocation> keys) {
-		return keys.stream().filter(key -> key.getNamespace().equals("tiered_generators")).toList();
-	}
-
-	static Stream<String> generators() throws Exception {
-		load();
-		return modIds(ForgeRegistries.BLOCKS.getKeys()).stream().map(ResourceLocation::m_135815_).filter(id -> !id.equals("generator_core"));
+		return TestGame.modIds(keys);
 	}
 
 	@Test
@@ -79,7 +73,7 @@ class TieredGeneratorsModTest {
 	}
 
 	@ParameterizedTest
-	@MethodSource("generators")
+	@MethodSource("net.mcreator.tieredgenerators.TestGame#generators")
 	void generatorAddsItsMaterialByItsStepAndWaitsItsSpeed(String id) {
 		Matcher name = GENERATOR.matcher(id);
 		assertTrue(name.matches(), id);

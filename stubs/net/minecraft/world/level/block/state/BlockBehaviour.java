@@ -4,7 +4,11 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
@@ -16,6 +20,11 @@ public abstract class BlockBehaviour {
 
 	/** tick(state, level, pos, random): a scheduled tick that fell due. */
 	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	/** use(state, level, pos, player, hand, hit): a player uses the block. */
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.f_19070_;
 	}
 
 	public static class Properties {

@@ -1,11 +1,12 @@
 package net.mcreator.tieredgenerators.block.entity;
 
 import net.mcreator.tieredgenerators.init.TieredGeneratorsModBlockEntities;
+import net.mcreator.tieredgenerators.world.inventory.CopperGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CopperGeneratorTierIIIBlockEntity extends GeneratorBlockEntity {
 	public CopperGeneratorTierIIIBlockEntity(BlockPos position, BlockState state) {
-		super(TieredGeneratorsModBlockEntities.COPPER_GENERATOR_TIER_III.get(), position, state);
+		super(TieredGeneratorsModBlockEntities.COPPER_GENERATOR_TIER_III.get(), position, state, CopperGuiMenu::new, "Copper Generator Tier III");
 	}
 }

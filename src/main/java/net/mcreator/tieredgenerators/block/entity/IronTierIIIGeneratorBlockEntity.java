@@ -1,11 +1,12 @@
 package net.mcreator.tieredgenerators.block.entity;
 
 import net.mcreator.tieredgenerators.init.TieredGeneratorsModBlockEntities;
+import net.mcreator.tieredgenerators.world.inventory.IronguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class IronTierIIIGeneratorBlockEntity extends GeneratorBlockEntity {
 	public IronTierIIIGeneratorBlockEntity(BlockPos position, BlockState state) {
-		super(TieredGeneratorsModBlockEntities.IRON_TIER_III_GENERATOR.get(), position, state);
+		super(TieredGeneratorsModBlockEntities.IRON_TIER_III_GENERATOR.get(), position, state, IronguiMenu::new, "Iron Tier III Generator");
 	}
 }

@@ -1,11 +1,12 @@
 package net.mcreator.tieredgenerators.block.entity;
 
 import net.mcreator.tieredgenerators.init.TieredGeneratorsModBlockEntities;
+import net.mcreator.tieredgenerators.world.inventory.NetheriteGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class NetheriteGeneratorTierIIBlockEntity extends GeneratorBlockEntity {
 	public NetheriteGeneratorTierIIBlockEntity(BlockPos position, BlockState state) {
-		super(TieredGeneratorsModBlockEntities.NETHERITE_GENERATOR_TIER_II.get(), position, state);
+		super(TieredGeneratorsModBlockEntities.NETHERITE_GENERATOR_TIER_II.get(), position, state, NetheriteGuiMenu::new, "Netherite Generator Tier II");
 	}
 }

@@ -1,11 +1,12 @@
 package net.mcreator.tieredgenerators.block.entity;
 
 import net.mcreator.tieredgenerators.init.TieredGeneratorsModBlockEntities;
+import net.mcreator.tieredgenerators.world.inventory.OakLogGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class OakLogGeneratorTierIIBlockEntity extends GeneratorBlockEntity {
 	public OakLogGeneratorTierIIBlockEntity(BlockPos position, BlockState state) {
-		super(TieredGeneratorsModBlockEntities.OAK_LOG_GENERATOR_TIER_II.get(), position, state);
+		super(TieredGeneratorsModBlockEntities.OAK_LOG_GENERATOR_TIER_II.get(), position, state, OakLogGuiMenu::new, "Oak Log Generator Tier II");
 	}
 }
