@@ -13,24 +13,18 @@ import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<T> {
 	private static final Map<ResourceKey<?>, IForgeRegistry<?>> BY_KEY = new ConcurrentHashMap<>();
-	private final ResourceKey<Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-	private IForgeRegistry(ResourceKey<Registry<T>> key) {
-		this.key = key;
+	private IForgeRegistry() {
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T> IForgeRegistry<T> byKey(ResourceKey<? extends Registry<T>> key) {
-		return (IForgeRegistry<T>) BY_KEY.computeIfAbsent(key, k -> new IForgeRegistry<>((ResourceKey<Registry<T>>) key));
+		return (IForgeRegistry<T>) BY_KEY.computeIfAbsent(key, k -> new IForgeRegistry<>());
 	}
 
 	static <T> IForgeRegistry<T> named(String name) {
 		return byKey(ResourceKey.<T>createRegistryKey(new ResourceLocation(name)));
-	}
-
-	public ResourceKey<Registry<T>> getRegistryKey() {
-		return key;
 	}
 
 	public T put(String id, T value) {
@@ -52,7 +46,4 @@ public class IForgeRegistry<T> {
 		return entries.keySet();
 	}
 
-	public Collection<T> getValues() {
-		return entries.values();
-	}
 }

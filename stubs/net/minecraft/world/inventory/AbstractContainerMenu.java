@@ -12,19 +12,13 @@ public abstract class AbstractContainerMenu {
 	/** slots */
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> type;
-	private final int containerId;
 
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
 		this.type = type;
-		this.containerId = containerId;
 	}
 
 	public MenuType<?> getType() {
 		return type;
-	}
-
-	public int getContainerId() {
-		return containerId;
 	}
 
 	/** addSlot(slot) */
