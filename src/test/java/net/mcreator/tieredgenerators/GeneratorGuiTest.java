@@ -68,7 +68,7 @@ class GeneratorGuiTest {
 	@ParameterizedTest
 	@MethodSource("net.mcreator.tieredgenerators.TestGame#generators")
 	void usingAGeneratorOpensItsMaterialsMenuAndScreen(String id) throws Exception {
-		String material = id.replaceAll("_(tier_i+_)?generator(_tier_i+)?$", "");
+		String material = TestGame.material(id);
 		MenuType<?> type = (MenuType<?>) ((RegistryObject<?>) TieredGeneratorsModMenus.class.getField(material.equals("iron") ? "IRONGUI" : material.toUpperCase() + "_GUI").get(null)).get();
 		IItemHandlerModifiable slots = use(id);
 		ItemStack stack = new ItemStack(Items.f_42413_, 7);

@@ -24,6 +24,17 @@ public class TestGame {
 		return material.replace("_lazuli", "").replace("_", "") + (tier == 2 ? "_tier2" : "") + "_speed";
 	}
 
+	/** A generator id's material: iron_tier_ii_generator and iron_generator are both iron. */
+	public static String material(String generatorId) {
+		return generatorId.replaceAll("_(tier_i+_)?generator(_tier_i+)?$", "");
+	}
+
+	/** A generator id's tier: 1, or the number of i's after "tier_". */
+	public static int tier(String generatorId) {
+		int at = generatorId.indexOf("tier_");
+		return at < 0 ? 1 : generatorId.substring(at + 5).replaceAll("[^i].*", "").length();
+	}
+
 	public static List<ResourceLocation> modIds(Collection<ResourceLocation> keys) {
 		return keys.stream().filter(key -> key.getNamespace().equals("tiered_generators")).toList();
 	}

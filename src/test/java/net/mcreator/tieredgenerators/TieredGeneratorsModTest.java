@@ -6,11 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -34,7 +31,6 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class TieredGeneratorsModTest {
-	private static final Pattern GENERATOR = Pattern.compile("(\\w+?)_(?:tier_(i+)_)?generator(?:_tier_(i+))?");
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
 	@BeforeAll
@@ -42,16 +38,12 @@ class TieredGeneratorsModTest {
 		TestGame.load();
 	}
 
-	private static List<ResourceLocation> modIds(Collection<ResourceLocation> keys) {
-		return TestGame.modIds(keys);
-	}
-
 	@Test
 	void modLoadsItsBlocksItemsEntityTypesAndSpeeds() throws Exception {
-		List<ResourceLocation> blocks = modIds(ForgeRegistries.BLOCKS.getKeys());
+		List<ResourceLocation> blocks = TestGame.modIds(ForgeRegistries.BLOCKS.getKeys());
 		assertEquals(31, blocks.size());
-		assertEquals(blocks, modIds(ForgeRegistries.ITEMS.getKeys()));
-		assertEquals(blocks, modIds(ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys()));
+		assertEquals(blocks, TestGame.modIds(ForgeRegistries.ITEMS.getKeys()));
+		assertEquals(blocks, TestGame.modIds(ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys()));
 		for (ResourceLocation id : blocks) {
 			var type = ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(id);
 			assertEquals(List.of(id), blocks.stream().filter(b -> type.isValid(ForgeRegistries.BLOCKS.getValue(b).m_49966_())).toList());
@@ -65,7 +57,7 @@ class TieredGeneratorsModTest {
 
 	@Test
 	void creativeTabGetsTheBlockItemsInOrder() {
-		List<Item> modItems = modIds(ForgeRegistries.ITEMS.getKeys()).stream().map(ForgeRegistries.ITEMS::getValue).toList();
+		List<Item> modItems = TestGame.modIds(ForgeRegistries.ITEMS.getKeys()).stream().map(ForgeRegistries.ITEMS::getValue).toList();
 		CreativeModeTabs.registry().getKeys().forEach(tab -> {
 			List<Item> shown = CreativeModeTabs.registry().getValue(tab).getDisplayItems().stream().map(ItemStack::m_41720_).toList();
 			assertEquals(tab.m_135815_().equals("redstone_blocks") ? modItems : List.of(), shown, tab.toString());
@@ -75,11 +67,8 @@ class TieredGeneratorsModTest {
 	@ParameterizedTest
 	@MethodSource("net.mcreator.tieredgenerators.TestGame#generators")
 	void generatorAddsItsMaterialByItsStepAndWaitsItsSpeed(String id) {
-		Matcher name = GENERATOR.matcher(id);
-		assertTrue(name.matches(), id);
-		String material = name.group(1);
-		String tierMark = name.group(2) != null ? name.group(2) : name.group(3);
-		int tier = tierMark == null ? 1 : tierMark.length();
+		String material = TestGame.material(id);
+		int tier = TestGame.tier(id);
 		int step = 1 << (tier - 1);
 		int delay = TestGame.speed(material, Math.min(tier, 2));
 		Item item = Map.of("iron", Items.f_42416_, "gold", Items.f_42417_, "diamond", Items.f_42415_, "emerald", Items.f_42616_, "netherite", Items.f_42418_, "redstone",
