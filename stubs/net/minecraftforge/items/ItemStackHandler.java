@@ -6,7 +6,7 @@ import java.util.Arrays;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandlerModifiable {
-	protected final ItemStack[] stacks;
+	private final ItemStack[] stacks;
 
 	public ItemStackHandler(int size) {
 		stacks = new ItemStack[size];
@@ -26,9 +26,5 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
-		onContentsChanged(slot);
-	}
-
-	protected void onContentsChanged(int slot) {
 	}
 }
