@@ -93,6 +93,15 @@ class TieredGeneratorsModTest {
 		assertEquals(step, slots.getStackInSlot(0).m_41613_());
 		level.tick();
 		assertEquals(2 * step, slots.getStackInSlot(0).m_41613_());
+
+		// A slot a player took one item from fills up to 64, not past it, in every slot
+		for (int slot = 0; slot < 45; slot++) {
+			for (int i = 0; i <= slot; i++)
+				((IItemHandlerModifiable) slots).setStackInSlot(i, new ItemStack(item, i < slot ? 64 : 63));
+			for (int i = 0; i < delay; i++)
+				level.tick();
+			assertEquals(64, slots.getStackInSlot(slot).m_41613_(), "slot " + slot);
+		}
 	}
 
 	@Test

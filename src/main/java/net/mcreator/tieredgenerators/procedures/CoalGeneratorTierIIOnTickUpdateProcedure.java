@@ -141,7 +141,7 @@ public class CoalGeneratorTierIIOnTickUpdateProcedure {
 		return retval.get();
 	}
 
-	// Replaces the stack in the given slot with a copy of stack resized to count.
+	// Replaces the stack in the given slot with a copy of stack resized to count, at most 64.
 	private static boolean addItemToSlot(LevelAccessor world, BlockPos pos, int slot, ItemStack stack, int count) {
 		// Looks the block entity up again on every write rather than reusing the one from the
 		// read, so each call works on whatever is at pos at that moment.
@@ -150,7 +150,7 @@ public class CoalGeneratorTierIIOnTickUpdateProcedure {
 			// Copying before the resize leaves the caller's stack untouched. The stack placed in
 			// the slot is always a separate instance.
 			ItemStack _setstack = stack.m_41777_();
-			_setstack.m_41764_(count);
+			_setstack.m_41764_(Math.min(count, 64));
 			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				// Only modifiable handlers accept a direct set. For any other handler the write is
 				// skipped with no error, yet the method still returns true.

@@ -41,7 +41,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 				// The count is re-read from the slot and raised by two, so a slot holding 10
 				// becomes 12. Nothing else runs between the check above and this read, so both see
 				// the same count.
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() + 2), 64));
 				// The write only happens when the capability is present. Otherwise nothing
 				// changes, and the method still reaches the reschedule at the end.
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
@@ -59,7 +59,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 				// The count is taken from slot 1 itself, not from slot 0, so each branch must read
 				// the same index it writes.
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -72,7 +72,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 2;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -82,7 +82,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 3;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -92,7 +92,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 4;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -102,7 +102,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 5;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -112,7 +112,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 6;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -122,7 +122,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 7;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (7)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (7)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -132,7 +132,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 8;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -142,7 +142,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 9;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (9)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (9)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -152,7 +152,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 10;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (10)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (10)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -162,7 +162,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 11;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (11)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (11)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -172,7 +172,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 12;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -182,7 +182,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 13;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (13)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (13)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -192,7 +192,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 14;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (14)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (14)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -202,7 +202,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 15;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (15)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (15)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -212,7 +212,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 16;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (16)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (16)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -222,7 +222,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 17;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (17)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (17)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -232,7 +232,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 18;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (18)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (18)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -242,7 +242,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 19;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (19)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (19)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -252,7 +252,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 20;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (20)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (20)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -262,7 +262,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 21;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (21)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (21)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -272,7 +272,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 22;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (22)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (22)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -282,7 +282,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 23;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (23)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (23)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -292,7 +292,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 24;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (24)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (24)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -302,7 +302,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 25;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -312,7 +312,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 26;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (26)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (26)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -322,7 +322,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 27;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (27)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (27)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -332,7 +332,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 28;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (28)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (28)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -342,7 +342,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 29;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (29)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (29)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -352,7 +352,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 30;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (30)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (30)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -362,7 +362,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 31;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (31)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (31)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -372,7 +372,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 32;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (32)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (32)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -382,7 +382,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 33;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (33)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (33)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -392,7 +392,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 34;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (34)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (34)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -402,7 +402,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 35;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (35)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (35)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -412,7 +412,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 36;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (36)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (36)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -422,7 +422,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 37;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (37)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (37)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -432,7 +432,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 38;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (38)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (38)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -442,7 +442,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 39;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (39)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (39)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -452,7 +452,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 40;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (40)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (40)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -462,7 +462,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 41;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (41)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (41)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -472,7 +472,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 42;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (42)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (42)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -482,7 +482,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 43;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (43)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (43)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -494,7 +494,7 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) 44;
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (44)).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (44)).m_41613_() + 2), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(itemHandler -> {
 					if (itemHandler instanceof IItemHandlerModifiable _modHandlerEntity)
 						_modHandlerEntity.setStackInSlot(_slotid, _setstack);

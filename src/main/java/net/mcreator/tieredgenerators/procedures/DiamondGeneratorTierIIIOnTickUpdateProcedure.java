@@ -41,7 +41,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 					// Reads the slot a second time and adds 4, e.g. 10 becomes 14 and 0 becomes 4.
 					// The (int) cast has no effect on an int sum.
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() + 4), 64));
 					// A null side requests the handler without a direction. If the capability is
 					// absent, ifPresent does nothing and the slot keeps its old stack.
 					_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -64,7 +64,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 						// result into another slot.
 						int _slotid = 1;
 						ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-						_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41613_() + 4));
+						_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41613_() + 4), 64));
 						_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 								_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -79,7 +79,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 						if (_be != null) {
 							int _slotid = 2;
 							ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-							_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() + 4));
+							_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() + 4), 64));
 							_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 									_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -94,7 +94,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 							if (_be != null) {
 								int _slotid = 3;
 								ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-								_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41613_() + 4));
+								_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41613_() + 4), 64));
 								_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 										_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -109,7 +109,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 								if (_be != null) {
 									int _slotid = 4;
 									ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-									_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41613_() + 4));
+									_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41613_() + 4), 64));
 									_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 											_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -124,7 +124,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 									if (_be != null) {
 										int _slotid = 5;
 										ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-										_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41613_() + 4));
+										_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41613_() + 4), 64));
 										_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 												_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -140,7 +140,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 										if (_be != null) {
 											int _slotid = 6;
 											ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-											_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41613_() + 4));
+											_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41613_() + 4), 64));
 											_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 												if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 													_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -156,7 +156,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 											if (_be != null) {
 												int _slotid = 7;
 												ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-												_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (7)).m_41613_() + 4));
+												_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (7)).m_41613_() + 4), 64));
 												_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 													if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 														_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -172,7 +172,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 												if (_be != null) {
 													int _slotid = 8;
 													ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-													_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41613_() + 4));
+													_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41613_() + 4), 64));
 													_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 														if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 															_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -188,7 +188,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 													if (_be != null) {
 														int _slotid = 9;
 														ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-														_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (9)).m_41613_() + 4));
+														_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (9)).m_41613_() + 4), 64));
 														_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 															if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -204,7 +204,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 														if (_be != null) {
 															int _slotid = 10;
 															ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-															_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (10)).m_41613_() + 4));
+															_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (10)).m_41613_() + 4), 64));
 															_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																	_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -220,7 +220,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 															if (_be != null) {
 																int _slotid = 11;
 																ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (11)).m_41613_() + 4));
+																_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (11)).m_41613_() + 4), 64));
 																_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																	if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																		_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -236,7 +236,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																if (_be != null) {
 																	int _slotid = 12;
 																	ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																	_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12)).m_41613_() + 4));
+																	_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12)).m_41613_() + 4), 64));
 																	_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																		if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																			_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -252,7 +252,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																	if (_be != null) {
 																		int _slotid = 13;
 																		ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																		_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (13)).m_41613_() + 4));
+																		_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (13)).m_41613_() + 4), 64));
 																		_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																			if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																				_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -268,7 +268,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																		if (_be != null) {
 																			int _slotid = 14;
 																			ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																			_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (14)).m_41613_() + 4));
+																			_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (14)).m_41613_() + 4), 64));
 																			_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																				if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																					_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -284,7 +284,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																			if (_be != null) {
 																				int _slotid = 15;
 																				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (15)).m_41613_() + 4));
+																				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (15)).m_41613_() + 4), 64));
 																				_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																						_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -300,7 +300,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																				if (_be != null) {
 																					int _slotid = 16;
 																					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (16)).m_41613_() + 4));
+																					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (16)).m_41613_() + 4), 64));
 																					_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																						if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																							_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -316,7 +316,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																					if (_be != null) {
 																						int _slotid = 17;
 																						ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																						_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (17)).m_41613_() + 4));
+																						_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (17)).m_41613_() + 4), 64));
 																						_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																							if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																								_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -332,7 +332,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																						if (_be != null) {
 																							int _slotid = 18;
 																							ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																							_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (18)).m_41613_() + 4));
+																							_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (18)).m_41613_() + 4), 64));
 																							_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																								if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																									_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -348,7 +348,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																							if (_be != null) {
 																								int _slotid = 19;
 																								ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																								_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (19)).m_41613_() + 4));
+																								_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (19)).m_41613_() + 4), 64));
 																								_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																									if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																										_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -364,7 +364,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																								if (_be != null) {
 																									int _slotid = 20;
 																									ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																									_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (20)).m_41613_() + 4));
+																									_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (20)).m_41613_() + 4), 64));
 																									_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																										if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																											_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -380,7 +380,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																									if (_be != null) {
 																										int _slotid = 21;
 																										ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																										_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (21)).m_41613_() + 4));
+																										_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (21)).m_41613_() + 4), 64));
 																										_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																											if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																												_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -396,7 +396,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																										if (_be != null) {
 																											int _slotid = 22;
 																											ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																											_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (22)).m_41613_() + 4));
+																											_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (22)).m_41613_() + 4), 64));
 																											_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																												if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																													_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -412,7 +412,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																											if (_be != null) {
 																												int _slotid = 23;
 																												ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																												_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (23)).m_41613_() + 4));
+																												_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (23)).m_41613_() + 4), 64));
 																												_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																													if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																														_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -428,7 +428,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																												if (_be != null) {
 																													int _slotid = 24;
 																													ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																													_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (24)).m_41613_() + 4));
+																													_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (24)).m_41613_() + 4), 64));
 																													_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																														if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																															_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -444,7 +444,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																													if (_be != null) {
 																														int _slotid = 25;
 																														ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																														_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25)).m_41613_() + 4));
+																														_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25)).m_41613_() + 4), 64));
 																														_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																															if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -460,7 +460,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																														if (_be != null) {
 																															int _slotid = 26;
 																															ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																															_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (26)).m_41613_() + 4));
+																															_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (26)).m_41613_() + 4), 64));
 																															_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																	_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -476,7 +476,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																															if (_be != null) {
 																																int _slotid = 27;
 																																ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (27)).m_41613_() + 4));
+																																_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (27)).m_41613_() + 4), 64));
 																																_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																	if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																		_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -492,7 +492,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																if (_be != null) {
 																																	int _slotid = 28;
 																																	ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																	_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (28)).m_41613_() + 4));
+																																	_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (28)).m_41613_() + 4), 64));
 																																	_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																		if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																			_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -508,7 +508,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																	if (_be != null) {
 																																		int _slotid = 29;
 																																		ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																		_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (29)).m_41613_() + 4));
+																																		_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (29)).m_41613_() + 4), 64));
 																																		_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																			if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																				_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -524,7 +524,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																		if (_be != null) {
 																																			int _slotid = 30;
 																																			ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																			_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (30)).m_41613_() + 4));
+																																			_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (30)).m_41613_() + 4), 64));
 																																			_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																				if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																					_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -540,7 +540,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																			if (_be != null) {
 																																				int _slotid = 31;
 																																				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (31)).m_41613_() + 4));
+																																				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (31)).m_41613_() + 4), 64));
 																																				_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																						_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -556,7 +556,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																				if (_be != null) {
 																																					int _slotid = 32;
 																																					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (32)).m_41613_() + 4));
+																																					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (32)).m_41613_() + 4), 64));
 																																					_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																						if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																							_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -572,7 +572,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																					if (_be != null) {
 																																						int _slotid = 33;
 																																						ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																						_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (33)).m_41613_() + 4));
+																																						_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (33)).m_41613_() + 4), 64));
 																																						_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																							if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																								_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -588,7 +588,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																						if (_be != null) {
 																																							int _slotid = 34;
 																																							ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																							_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (34)).m_41613_() + 4));
+																																							_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (34)).m_41613_() + 4), 64));
 																																							_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																								if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																									_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -604,7 +604,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																							if (_be != null) {
 																																								int _slotid = 35;
 																																								ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																								_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (35)).m_41613_() + 4));
+																																								_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (35)).m_41613_() + 4), 64));
 																																								_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																									if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																										_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -620,7 +620,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																								if (_be != null) {
 																																									int _slotid = 36;
 																																									ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																									_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (36)).m_41613_() + 4));
+																																									_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (36)).m_41613_() + 4), 64));
 																																									_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																										if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																											_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -636,7 +636,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																									if (_be != null) {
 																																										int _slotid = 37;
 																																										ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																										_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (37)).m_41613_() + 4));
+																																										_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (37)).m_41613_() + 4), 64));
 																																										_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																											if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																												_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -652,7 +652,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																										if (_be != null) {
 																																											int _slotid = 38;
 																																											ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																											_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (38)).m_41613_() + 4));
+																																											_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (38)).m_41613_() + 4), 64));
 																																											_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																												if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																													_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -668,7 +668,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																											if (_be != null) {
 																																												int _slotid = 39;
 																																												ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																												_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (39)).m_41613_() + 4));
+																																												_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (39)).m_41613_() + 4), 64));
 																																												_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																													if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																														_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -684,7 +684,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																												if (_be != null) {
 																																													int _slotid = 40;
 																																													ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																													_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (40)).m_41613_() + 4));
+																																													_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (40)).m_41613_() + 4), 64));
 																																													_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																														if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																															_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -700,7 +700,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																													if (_be != null) {
 																																														int _slotid = 41;
 																																														ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																														_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (41)).m_41613_() + 4));
+																																														_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (41)).m_41613_() + 4), 64));
 																																														_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																															if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																																_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -716,7 +716,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																														if (_be != null) {
 																																															int _slotid = 42;
 																																															ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																															_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (42)).m_41613_() + 4));
+																																															_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (42)).m_41613_() + 4), 64));
 																																															_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																																if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																																	_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -732,7 +732,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																															if (_be != null) {
 																																																int _slotid = 43;
 																																																ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																																_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (43)).m_41613_() + 4));
+																																																_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (43)).m_41613_() + 4), 64));
 																																																_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																																	if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																																		_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -749,7 +749,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																																if (_be != null) {
 																																																	int _slotid = 44;
 																																																	ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																																	_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (44)).m_41613_() + 4));
+																																																	_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (44)).m_41613_() + 4), 64));
 																																																	_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																																		if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																																			_modHandlerSet.setStackInSlot(_slotid, _setstack);

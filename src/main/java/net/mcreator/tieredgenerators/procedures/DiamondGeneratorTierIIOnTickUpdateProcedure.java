@@ -44,7 +44,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 						// becomes 12 and 0 becomes 2. The read happens again here instead of
 						// reusing the value tested in the condition, but both reads fall in the
 						// same call.
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_()) + 2), 64));
 						// The null side asks for the handler without naming a face of the block.
 						// ifPresent turns the write into a no-op when the block entity exposes no
 						// item handler.
@@ -66,7 +66,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  1;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -79,7 +79,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  2;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -92,7 +92,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  3;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -105,7 +105,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  4;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -118,7 +118,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  5;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -131,7 +131,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  6;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -144,7 +144,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  7;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -157,7 +157,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  8;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -170,7 +170,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  9;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -183,7 +183,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  10;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -196,7 +196,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  11;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -209,7 +209,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  12;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -222,7 +222,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  13;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -235,7 +235,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  14;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -248,7 +248,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  15;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -261,7 +261,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  16;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -274,7 +274,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  17;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -287,7 +287,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  18;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -300,7 +300,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  19;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -313,7 +313,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  20;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -326,7 +326,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  21;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -339,7 +339,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  22;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -352,7 +352,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  23;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -365,7 +365,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  24;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -378,7 +378,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  25;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -391,7 +391,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  26;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -404,7 +404,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  27;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -417,7 +417,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  28;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -430,7 +430,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  29;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -443,7 +443,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  30;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -456,7 +456,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  31;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -469,7 +469,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  32;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -482,7 +482,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  33;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -495,7 +495,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  34;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -508,7 +508,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  35;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -521,7 +521,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  36;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -534,7 +534,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  37;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -547,7 +547,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  38;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -560,7 +560,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  39;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -573,7 +573,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  40;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -586,7 +586,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  41;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -599,7 +599,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  42;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -612,7 +612,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  43;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
@@ -628,7 +628,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _sltid =  44;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_()) + 2));
+						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_sltid, _setstack);

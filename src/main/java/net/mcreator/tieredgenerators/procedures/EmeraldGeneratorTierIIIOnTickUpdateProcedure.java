@@ -46,7 +46,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 					// The new count is built from the slot's count, read again here. Nothing in
 					// this method changes the slot between the check above and this read, so both
 					// see the same value: for example, 60 is read and 64 is written.
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 4, 64));
 					// A null side asks for the handler that is not bound to any face. If the block
 					// entity exposes no item handler, ifPresent skips the write and the tick
 					// passes with no change.
@@ -67,7 +67,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 1;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -80,7 +80,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 2;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -93,7 +93,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 3;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -106,7 +106,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 4;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -119,7 +119,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 5;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -132,7 +132,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 6;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -145,7 +145,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 7;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -158,7 +158,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 8;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -171,7 +171,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 9;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -184,7 +184,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 10;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -197,7 +197,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 11;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -210,7 +210,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 12;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -223,7 +223,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 13;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -236,7 +236,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 14;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -249,7 +249,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 15;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -262,7 +262,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 16;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -275,7 +275,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 17;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -288,7 +288,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 18;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -301,7 +301,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 19;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -314,7 +314,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 20;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -327,7 +327,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 21;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -340,7 +340,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 22;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -353,7 +353,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 23;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -366,7 +366,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 24;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -379,7 +379,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 25;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -392,7 +392,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 26;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -405,7 +405,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 27;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -418,7 +418,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 28;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -431,7 +431,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 29;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -444,7 +444,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 30;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -457,7 +457,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 31;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -470,7 +470,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 32;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -483,7 +483,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 33;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -496,7 +496,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 34;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -509,7 +509,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 35;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -522,7 +522,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 36;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -535,7 +535,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 37;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -548,7 +548,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 38;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -561,7 +561,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 39;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -574,7 +574,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 40;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -587,7 +587,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 41;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -600,7 +600,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 42;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -613,7 +613,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 43;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -628,7 +628,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 44;
 					final ItemStack _setstack = new ItemStack(Items.f_42616_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() + 4);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);

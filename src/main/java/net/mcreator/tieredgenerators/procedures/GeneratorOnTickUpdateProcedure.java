@@ -12,8 +12,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * The tick step the generator procedures share: fills the first of slots 0..44 holding fewer than
- * 64 items with the material, at that slot's old count plus step, then schedules the next tick
- * after speed ticks.
+ * 64 items with the material, at that slot's old count plus step (at most 64), then schedules the
+ * next tick after speed ticks.
  */
 public class GeneratorOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemLike material, int step, double speed) {
@@ -23,7 +23,7 @@ public class GeneratorOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = slot;
 					final ItemStack _setstack = new ItemStack(material).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), slot).m_41613_() + step);
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), slot).m_41613_() + step, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandler)
 							_modHandler.setStackInSlot(_slotid, _setstack);

@@ -45,7 +45,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 							// example, a slot reading 10 is replaced by a stack of 14. The slot is
 							// read a second time here, and nothing in this method changes it
 							// between the check and this read.
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -69,7 +69,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -87,7 +87,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -105,7 +105,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -123,7 +123,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -141,7 +141,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -159,7 +159,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -177,7 +177,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -195,7 +195,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -213,7 +213,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -231,7 +231,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -249,7 +249,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -267,7 +267,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -285,7 +285,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -303,7 +303,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -321,7 +321,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -339,7 +339,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -357,7 +357,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -375,7 +375,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -393,7 +393,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -411,7 +411,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -429,7 +429,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -447,7 +447,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -465,7 +465,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -483,7 +483,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -501,7 +501,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -519,7 +519,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -537,7 +537,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -555,7 +555,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -573,7 +573,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -591,7 +591,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -609,7 +609,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -627,7 +627,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -645,7 +645,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -663,7 +663,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -681,7 +681,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -699,7 +699,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -717,7 +717,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -735,7 +735,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -753,7 +753,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -771,7 +771,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -789,7 +789,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -807,7 +807,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -825,7 +825,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();
@@ -845,7 +845,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					ItemStack _setstack = new Object() {
 						public ItemStack getItemStack() {
 							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() + 4);
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() + 4, 64));
 							return _setstack;
 						}
 					}.getItemStack();

@@ -41,7 +41,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
 						// The new size is the old reading plus 2. A slot reading 0 is set to 2,
 						// one reading 10 is set to 12, and one reading 62 is set to 64.
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() + 2, 64));
 						// ifPresent runs the write only when the block entity exposes an item
 						// handler. Otherwise this call leaves the inventory unchanged.
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -61,7 +61,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 1;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -76,7 +76,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 2;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -91,7 +91,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 3;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -106,7 +106,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 4;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -121,7 +121,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 5;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -136,7 +136,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 6;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -151,7 +151,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 7;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (7)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (7)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -166,7 +166,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 8;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -181,7 +181,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 9;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (9)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (9)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -196,7 +196,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 10;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (10)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (10)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -211,7 +211,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 11;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (11)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (11)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -226,7 +226,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 12;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -241,7 +241,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 13;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (13)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (13)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -256,7 +256,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 14;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (14)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (14)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -271,7 +271,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 15;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (15)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (15)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -286,7 +286,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 16;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (16)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (16)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -301,7 +301,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 17;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (17)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (17)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -316,7 +316,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 18;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (18)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (18)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -331,7 +331,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 19;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (19)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (19)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -346,7 +346,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 20;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (20)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (20)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -361,7 +361,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 21;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (21)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (21)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -376,7 +376,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 22;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (22)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (22)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -391,7 +391,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 23;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (23)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (23)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -406,7 +406,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 24;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (24)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (24)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -421,7 +421,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 25;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -436,7 +436,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 26;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (26)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (26)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -451,7 +451,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 27;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (27)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (27)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -466,7 +466,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 28;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (28)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (28)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -481,7 +481,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 29;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (29)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (29)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -496,7 +496,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 30;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (30)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (30)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -511,7 +511,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 31;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (31)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (31)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -526,7 +526,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 32;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (32)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (32)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -541,7 +541,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 33;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (33)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (33)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -556,7 +556,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 34;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (34)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (34)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -571,7 +571,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 35;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (35)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (35)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -586,7 +586,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 36;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (36)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (36)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -601,7 +601,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 37;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (37)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (37)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -616,7 +616,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 38;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (38)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (38)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -631,7 +631,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 39;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (39)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (39)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -646,7 +646,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 40;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (40)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (40)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -661,7 +661,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 41;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (41)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (41)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -676,7 +676,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 42;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (42)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (42)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -691,7 +691,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 43;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (43)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (43)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -708,7 +708,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					if (_ent != null) {
 						final int _slotid = 44;
 						final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (44)).m_41613_() + 2);
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (44)).m_41613_() + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);

@@ -36,7 +36,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
 					// The slot is read a second time to work out the new amount: the previous
 					// value plus 4. For example, 0 becomes 4 and 60 becomes 64.
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 4), 64));
 					// The null side argument asks for the handler without naming a face of the
 					// block.
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -60,7 +60,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
 					// Reads slot 1 again, not the value from the test, so the new amount is based
 					// on the slot's contents at write time.
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -75,7 +75,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 2;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -89,7 +89,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 3;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -103,7 +103,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 4;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -117,7 +117,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 5;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -131,7 +131,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 6;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -145,7 +145,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 7;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -159,7 +159,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 8;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -174,7 +174,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 9;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -188,7 +188,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 10;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -202,7 +202,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 11;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -216,7 +216,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 12;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -230,7 +230,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 13;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -244,7 +244,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 14;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -258,7 +258,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 15;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -272,7 +272,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 16;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -286,7 +286,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 17;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -300,7 +300,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 18;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -314,7 +314,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 19;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -328,7 +328,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 20;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -343,7 +343,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 21;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -357,7 +357,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 22;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -371,7 +371,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 23;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -385,7 +385,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 24;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -399,7 +399,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 25;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -413,7 +413,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 26;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -427,7 +427,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 27;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -441,7 +441,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 28;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -455,7 +455,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 29;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -469,7 +469,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 30;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -483,7 +483,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 31;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -498,7 +498,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 32;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -512,7 +512,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 33;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -526,7 +526,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 34;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -540,7 +540,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 35;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -554,7 +554,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 36;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -568,7 +568,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 37;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -582,7 +582,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 38;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -596,7 +596,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 39;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -612,7 +612,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 40;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -626,7 +626,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 41;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -640,7 +640,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 42;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -654,7 +654,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 43;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -672,7 +672,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
 					// The amount for slot 44 is worked out the same way: its previous value plus
 					// 4.
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() + 4), 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);

@@ -46,7 +46,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				// The old value is read again here rather than reused from the condition above;
 				// both reads target the same slot. A slot at 10 becomes 12, and a slot at 62
 				// becomes 64.
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41613_() + 2), 64));
 				// When there is no block entity at the position, the write is skipped without any
 				// error, and the call at the end of execute still runs.
 				if (_ent != null)
@@ -62,7 +62,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 1;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -74,7 +74,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 2;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -86,7 +86,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 3;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -98,7 +98,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 4;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -110,7 +110,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 5;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 5).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 5).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -122,7 +122,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 6;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 6).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 6).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -134,7 +134,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 7;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 7).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 7).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -146,7 +146,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 8;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 8).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 8).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -158,7 +158,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 9;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 9).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 9).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -170,7 +170,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 10;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 10).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 10).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -182,7 +182,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 11;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 11).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 11).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -194,7 +194,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 12;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 12).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 12).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -206,7 +206,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 13;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 13).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 13).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -218,7 +218,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 14;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 14).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 14).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -230,7 +230,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 15;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 15).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 15).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -242,7 +242,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 16;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 16).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 16).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -254,7 +254,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 17;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 17).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 17).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -266,7 +266,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 18;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 18).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 18).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -278,7 +278,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 19;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 19).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 19).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -290,7 +290,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 20;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 20).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 20).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -302,7 +302,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 21;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 21).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 21).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -314,7 +314,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 22;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 22).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 22).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -326,7 +326,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 23;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 23).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 23).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -338,7 +338,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 24;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 24).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 24).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -350,7 +350,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 25;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 25).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 25).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -362,7 +362,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 26;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 26).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 26).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -374,7 +374,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 27;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 27).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 27).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -386,7 +386,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 28;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 28).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 28).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -398,7 +398,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 29;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 29).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 29).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -410,7 +410,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 30;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 30).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 30).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -422,7 +422,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 31;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 31).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 31).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -434,7 +434,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 32;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 32).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 32).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -446,7 +446,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 33;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 33).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 33).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -458,7 +458,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 34;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 34).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 34).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -470,7 +470,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 35;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 35).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 35).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -482,7 +482,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 36;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 36).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 36).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -494,7 +494,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 37;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 37).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 37).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -506,7 +506,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 38;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 38).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 38).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -518,7 +518,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 39;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 39).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 39).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -530,7 +530,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 40;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 40).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 40).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -542,7 +542,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 41;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 41).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 41).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -554,7 +554,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 42;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 42).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 42).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -566,7 +566,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 43;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 43).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 43).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
@@ -580,7 +580,7 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = (int) 44;
 				ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 44).m_41613_() + 2));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 44).m_41613_() + 2), 64));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)

@@ -34,10 +34,10 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 				// A fresh stack of f_42418_ replaces whatever was in the slot. Only the old size
 				// carries over, not the old item or its data.
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				// The new size is the old size plus 4, with no cap at 64. For example, 62 becomes
-				// 66. The next call then sees 66, which is not under 64, and moves on to the next
+				// The new size is the old size plus 4, capped at 64. For example, 62 becomes 64.
+				// The next call then sees 64, which is not under 64, and moves on to the next
 				// slot.
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() + 4), 64));
 				// The write only happens when the handler is an IItemHandlerModifiable. Otherwise
 				// the slot is left as it is, and because the chain has already matched, no other
 				// slot is tried either.
@@ -56,7 +56,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
 				// The size is read again here. Nothing runs between the check and this read, so it
 				// matches the size the condition tested.
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -66,7 +66,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (2);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -76,7 +76,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (3);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -86,7 +86,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (4);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -96,7 +96,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (5);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -106,7 +106,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (6);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -116,7 +116,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (7);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (7)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (7)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -126,7 +126,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (8);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -136,7 +136,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (9);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (9)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (9)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -146,7 +146,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (10);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (10)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (10)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -156,7 +156,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (11);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (11)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (11)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -166,7 +166,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (12);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -176,7 +176,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (13);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (13)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (13)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -186,7 +186,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (14);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (14)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (14)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -196,7 +196,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (15);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (15)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (15)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -206,7 +206,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (16);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (16)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (16)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -216,7 +216,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (17);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (17)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (17)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -226,7 +226,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (18);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (18)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (18)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -236,7 +236,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (19);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (19)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (19)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -246,7 +246,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (20);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (20)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (20)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -256,7 +256,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (21);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (21)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (21)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -266,7 +266,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (22);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (22)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (22)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -276,7 +276,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (23);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (23)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (23)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -286,7 +286,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (24);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (24)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (24)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -296,7 +296,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (25);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -306,7 +306,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (26);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (26)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (26)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -316,7 +316,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (27);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (27)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (27)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -326,7 +326,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (28);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (28)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (28)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -336,7 +336,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (29);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (29)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (29)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -346,7 +346,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (30);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (30)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (30)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -356,7 +356,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (31);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (31)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (31)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -366,7 +366,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (32);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (32)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (32)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -376,7 +376,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (33);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (33)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (33)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -386,7 +386,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (34);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (34)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (34)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -396,7 +396,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (35);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (35)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (35)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -406,7 +406,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (36);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (36)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (36)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -416,7 +416,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (37);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (37)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (37)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -426,7 +426,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (38);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (38)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (38)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -436,7 +436,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (39);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (39)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (39)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -446,7 +446,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (40);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (40)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (40)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -456,7 +456,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (41);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (41)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (41)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -466,7 +466,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (42);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (42)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (42)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -476,7 +476,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (43);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (43)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (43)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
@@ -488,7 +488,7 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = (int) (44);
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (44)).m_41613_() + 4));
+				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (44)).m_41613_() + 4), 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);

@@ -43,7 +43,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 					// 10 becomes 14 and 0 becomes 4. Nothing in this method changes the inventory
 					// between the check above and this read, so both reads see the same slot
 					// contents.
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41613_() + 4), 64));
 					// Passing null as the side asks for the handler without naming a face. If the
 					// capability is absent, ifPresent runs nothing and the slot keeps its old
 					// contents, but the tick at the end is still scheduled.
@@ -63,7 +63,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 1;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 1).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -77,7 +77,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 2;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 2).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -89,7 +89,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 3;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 3).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -101,7 +101,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 4;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 4).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -113,7 +113,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 5;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 5).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 5).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -125,7 +125,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 6;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 6).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 6).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -137,7 +137,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 7;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 7).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 7).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -149,7 +149,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 8;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 8).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 8).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -161,7 +161,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 9;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 9).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 9).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -173,7 +173,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 10;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 10).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 10).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -185,7 +185,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 11;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 11).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 11).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -197,7 +197,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 12;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 12).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 12).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -209,7 +209,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 13;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 13).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 13).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -221,7 +221,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 14;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 14).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 14).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -233,7 +233,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 15;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 15).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 15).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -245,7 +245,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 16;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 16).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 16).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -257,7 +257,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 17;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 17).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 17).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -269,7 +269,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 18;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 18).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 18).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -281,7 +281,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 19;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 19).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 19).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -293,7 +293,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 20;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 20).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 20).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -305,7 +305,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 21;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 21).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 21).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -317,7 +317,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 22;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 22).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 22).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -329,7 +329,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 23;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 23).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 23).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -341,7 +341,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 24;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 24).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 24).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -353,7 +353,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 25;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 25).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 25).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -365,7 +365,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 26;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 26).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 26).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -377,7 +377,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 27;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 27).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 27).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -389,7 +389,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 28;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 28).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 28).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -401,7 +401,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 29;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 29).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 29).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -413,7 +413,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 30;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 30).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 30).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -425,7 +425,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 31;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 31).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 31).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -437,7 +437,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 32;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 32).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 32).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -449,7 +449,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 33;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 33).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 33).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -461,7 +461,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 34;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 34).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 34).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -473,7 +473,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 35;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 35).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 35).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -485,7 +485,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 36;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 36).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 36).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -497,7 +497,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 37;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 37).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 37).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -509,7 +509,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 38;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 38).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 38).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -521,7 +521,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 39;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 39).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 39).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -533,7 +533,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 40;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 40).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 40).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -545,7 +545,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 41;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 41).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 41).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -557,7 +557,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 42;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 42).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 42).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -569,7 +569,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 43;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 43).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 43).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);
@@ -583,7 +583,7 @@ public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 				{
 					int _slotid = (int) 44;
 					ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 44).m_41613_() + 4));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 44).m_41613_() + 4), 64));
 					world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
 							itemHandlerModifiable.setStackInSlot(_slotid, _setstack);

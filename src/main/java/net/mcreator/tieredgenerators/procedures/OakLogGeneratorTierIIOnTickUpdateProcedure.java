@@ -49,7 +49,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 						// The new count is the slot's current count plus 2, read again here rather
 						// than reused from the branch condition. For example, a slot holding 10
 						// becomes 12, and an empty slot, with count 0, becomes 2.
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), (int)(slots)).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), (int)(slots)).m_41613_() + (int) 2, 64));
 						// Writing needs IItemHandlerModifiable. A handler that implements only
 						// IItemHandler gets nothing stored this tick, yet the reschedule below
 						// still runs.
@@ -72,7 +72,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 						int _slotid = 1;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
 						// Same rule as slot 0, applied to slot 1: for example, 30 becomes 32.
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 1).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 1).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -86,7 +86,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 						int _slotid = 2;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
 						// Slot 2 gets its current count plus 2, read at the moment of writing.
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 2).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 2).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -99,7 +99,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 3;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 3).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 3).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -112,7 +112,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 4;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 4).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 4).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -125,7 +125,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 5;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 5).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 5).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -138,7 +138,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 6;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 6).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 6).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -151,7 +151,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 7;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 7).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 7).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -164,7 +164,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 8;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 8).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 8).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -177,7 +177,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 9;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 9).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 9).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -190,7 +190,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 10;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 10).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 10).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -203,7 +203,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 11;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 11).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 11).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -216,7 +216,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 12;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 12).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 12).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -229,7 +229,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 13;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 13).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 13).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -242,7 +242,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 14;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 14).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 14).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -255,7 +255,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 15;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 15).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 15).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -268,7 +268,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 16;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 16).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 16).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -281,7 +281,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 17;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 17).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 17).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -294,7 +294,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 18;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 18).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 18).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -307,7 +307,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 19;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 19).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 19).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -320,7 +320,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 20;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 20).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 20).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -333,7 +333,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 21;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 21).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 21).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -346,7 +346,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 22;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 22).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 22).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -359,7 +359,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 23;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 23).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 23).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -372,7 +372,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 24;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 24).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 24).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -385,7 +385,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 25;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 25).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 25).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -398,7 +398,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 26;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 26).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 26).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -411,7 +411,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 27;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 27).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 27).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -424,7 +424,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 28;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 28).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 28).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -437,7 +437,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 29;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 29).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 29).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -450,7 +450,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 30;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 30).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 30).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -463,7 +463,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 31;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 31).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 31).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -476,7 +476,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 32;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 32).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 32).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -489,7 +489,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 33;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 33).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 33).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -502,7 +502,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 34;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 34).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 34).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -515,7 +515,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 35;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 35).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 35).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -528,7 +528,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 36;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 36).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 36).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -541,7 +541,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 37;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 37).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 37).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -554,7 +554,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 38;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 38).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 38).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -567,7 +567,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 39;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 39).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 39).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -580,7 +580,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 40;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 40).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 40).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -593,7 +593,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 41;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 41).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 41).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -606,7 +606,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 42;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 42).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 42).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -619,7 +619,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 43;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 43).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 43).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -636,7 +636,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
 						// Slot 44 follows the same rule: for example, 0 becomes 2 and 50 becomes
 						// 52.
-						_setstack.m_41764_((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 44).m_41613_() + (int) 2);
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 44).m_41613_() + (int) 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}

@@ -35,11 +35,11 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 					// The slot is replaced by a new stack of Items.f_42451_ whatever item it held
 					// before. Only the slot's m_41613_() value carries over into the new stack.
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					// The value written is the earlier reading plus 4, with no cap applied here.
-					// The 64 test runs before the addition, so 60 becomes 64 but 63 becomes 67.
+					// The value written is the earlier reading plus 4, capped at 64. The 64 test
+					// runs before the addition, so 60 becomes 64 and 63 becomes 64 too.
 					// The slot is read a second time here instead of reusing the value from the
 					// branch test.
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0)).m_41613_()) + 4, 64));
 					// If the block entity lacks the item-handler capability, nothing is written.
 					// This branch was still the one chosen, so no later slot is tried on this
 					// call.
@@ -59,7 +59,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 1;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -72,7 +72,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 2;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -85,7 +85,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 3;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -98,7 +98,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 4;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -111,7 +111,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 5;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -124,7 +124,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 6;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -137,7 +137,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 7;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -150,7 +150,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 8;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -163,7 +163,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 9;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -176,7 +176,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 10;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -189,7 +189,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 11;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -202,7 +202,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 12;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -215,7 +215,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 13;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -228,7 +228,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 14;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -241,7 +241,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 15;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -254,7 +254,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 16;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -267,7 +267,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 17;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -280,7 +280,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 18;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -293,7 +293,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 19;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -306,7 +306,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 20;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -319,7 +319,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 21;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -332,7 +332,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 22;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -345,7 +345,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 23;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -358,7 +358,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 24;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -371,7 +371,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 25;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -384,7 +384,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 26;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -397,7 +397,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 27;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -410,7 +410,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 28;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -423,7 +423,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 29;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -436,7 +436,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 30;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -449,7 +449,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 31;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -462,7 +462,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 32;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -475,7 +475,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 33;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -488,7 +488,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 34;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -501,7 +501,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 35;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -514,7 +514,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 36;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -527,7 +527,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 37;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -540,7 +540,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 38;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -553,7 +553,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 39;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -566,7 +566,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 40;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -579,7 +579,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 41;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -592,7 +592,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 42;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -605,7 +605,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 43;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
@@ -621,7 +621,7 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 				int _slotid = 44;
 				if (_ent != null) {
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44)).m_41613_()) + 4);
+					_setstack.m_41764_(Math.min(((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44)).m_41613_()) + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);

@@ -43,7 +43,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 					// The new count is the slot's current count plus 2, read again through the
 					// helper. For example, a slot holding 10 is written back holding 12, and an
 					// empty reading of 0 becomes 2.
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 2), 64));
 					// The write happens only if the block entity exposes an item handler (no side
 					// is given). If there is none, ifPresent runs nothing and the call ends with
 					// the inventory unchanged.
@@ -64,7 +64,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 1;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -79,7 +79,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 2;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -92,7 +92,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 3;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -105,7 +105,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 4;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -118,7 +118,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 5;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -131,7 +131,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 6;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -144,7 +144,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 7;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -157,7 +157,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 8;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -170,7 +170,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 9;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -183,7 +183,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 10;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -196,7 +196,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 11;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -209,7 +209,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 12;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -222,7 +222,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 13;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -235,7 +235,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 14;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -248,7 +248,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 15;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -261,7 +261,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 16;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -274,7 +274,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 17;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -287,7 +287,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 18;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -300,7 +300,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 19;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -313,7 +313,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 20;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -326,7 +326,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 21;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -339,7 +339,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 22;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -352,7 +352,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 23;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -365,7 +365,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 24;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -378,7 +378,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 25;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -391,7 +391,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 26;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -404,7 +404,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 27;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -417,7 +417,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 28;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -430,7 +430,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 29;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -443,7 +443,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 30;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -456,7 +456,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 31;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -469,7 +469,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 32;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -482,7 +482,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 33;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -495,7 +495,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 34;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -508,7 +508,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 35;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -521,7 +521,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 36;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -534,7 +534,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 37;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -547,7 +547,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 38;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -560,7 +560,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 39;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -573,7 +573,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 40;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -586,7 +586,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 41;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -599,7 +599,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 42;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -612,7 +612,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 43;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -627,7 +627,7 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 				{
 					int _slotid = 44;
 					ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() + 2));
+					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() + 2), 64));
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
