@@ -13,8 +13,8 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
- * Each run changes at most one slot and then reschedules itself, so the ingot count grows by two
- * per run. Only slots 0 to 44 (45 slots) are examined.
+ * Each run changes at most one slot and then reschedules itself, so the ingot count grows by at
+ * most two per run. Only slots 0 to 44 (45 slots) are examined.
  */
 public class CopperGeneratorTierIIOnTickUpdateProcedure {
 	// Adds two copper ingots to the first slot holding fewer than 64 items, then schedules the next tick.
@@ -38,8 +38,8 @@ public class CopperGeneratorTierIIOnTickUpdateProcedure {
 				// The stack written is always a new Items.f_151052_ stack. Whatever item held the
 				// slot is replaced, and only its count is carried over through the next line.
 				ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-				// The count is re-read from the slot and raised by two, so a slot holding 10
-				// becomes 12. Nothing else runs between the check above and this read, so both see
+				// The count is re-read from the slot and raised by two, up to 64, so a slot holding
+				// 10 becomes 12. Nothing else runs between the check above and this read, so both see
 				// the same count.
 				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() + 2), 64));
 				// The write only happens when the capability is present. Otherwise nothing
