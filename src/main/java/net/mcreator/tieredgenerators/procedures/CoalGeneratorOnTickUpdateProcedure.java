@@ -19,7 +19,6 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class CoalGeneratorOnTickUpdateProcedure {
 	// Adds one coal to the first slot (0-44) holding fewer than 64 items, then schedules the next tick.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double slot = 0;
 		// The else-if chain below tests slots 0 through 44 in order and acts only on the first
 		// slot whose m_41613_ is under 64. At most one slot changes per call, and a higher slot is
 		// read only when every lower slot reads 64 or more.

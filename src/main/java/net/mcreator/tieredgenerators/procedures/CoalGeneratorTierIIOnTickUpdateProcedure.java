@@ -19,7 +19,6 @@ public class CoalGeneratorTierIIOnTickUpdateProcedure {
 	 * receives the items first.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double slot = 0;
 		// Adds two coal to the first slot holding fewer than 64 items, then schedules the next tick.
 		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() < 64) {
 			// The slot's current item type is not checked; only its count is carried over, and the

@@ -19,15 +19,12 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class CopperGeneratorOnTickUpdateProcedure {
 	// Adds one copper ingot to the first slot holding fewer than 64 items, then schedules the next tick.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// This stays 0 for the whole call. Only the slot-0 branch reads it; later branches use
-		// literal indices.
-		double firstiteration = 0;
 		// Slots are tested in order 0 to 44 as one if/else chain. At most one slot changes per
 		// call, and a lower slot is always topped up before any higher one is touched. For
 		// example, with slot 0 at 64 and slot 1 at 10, slot 0 is left as is and slot 1 is set to
 		// 11. When the position has no block entity or no item handler, the default stack from
 		// itemFromBlockInventory is what gets compared here.
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (firstiteration)).m_41613_() < 64) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() < 64) {
 			{
 				// The block entity is looked up again rather than reused from the read, so a null
 				// here just skips the write. The tick is still rescheduled below.
@@ -35,7 +32,7 @@ public class CopperGeneratorOnTickUpdateProcedure {
 				if (_blockEntity != null) {
 					// Copied into an int local because the lambda below may only capture
 					// effectively final variables.
-					int _sltid = (int) (firstiteration);
+					int _sltid = 0;
 					// A fresh stack is built and its count set to the slot's current value plus
 					// one, so the write replaces the whole slot rather than growing the stored
 					// stack. An empty slot (count 0) ends with 1. A slot at 63 ends at 64, after
@@ -44,7 +41,7 @@ public class CopperGeneratorOnTickUpdateProcedure {
 					// The slot is read a second time here. Nothing writes between the check and
 					// this read, so it sees the same count the condition tested. The condition
 					// kept it below 64, so the new count is at most 64.
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (firstiteration)).m_41613_() + 1);
+					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 1);
 					// A null side asks for the handler without naming a face. If the capability is
 					// absent, ifPresent skips the lambda and the slot is left unchanged.
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -19,9 +19,6 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class CopperGeneratorTierIIOnTickUpdateProcedure {
 	// Adds two copper ingots to the first slot holding fewer than 64 items, then schedules the next tick.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// This local is never read. The branches below use literal slot indices and their own
-		// _slotid locals.
-		double slot = 0;
 		// Slots are tried strictly in index order, and the else-if chain stops at the first slot
 		// whose m_41613_ value is below 64. For example, if slot 0 is at 64 and slot 1 is at 10,
 		// only slot 1 changes, to 12, and slots 2 to 44 are left alone. A slot at exactly 64 is

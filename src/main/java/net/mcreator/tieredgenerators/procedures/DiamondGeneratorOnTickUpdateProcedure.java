@@ -28,7 +28,6 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 	 * with 11, and slot 2 stays at 0.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double slot = 0;
 		// adds one diamond to the first of slots 0..44 that holds fewer than 64 items
 		{
 			// Slot 0 is tested first. A slot passes when its value is below 64, so after the write

@@ -24,7 +24,6 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 	 * that passes is written, and later slots are not read in that call.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double RanSlot = 0;
 		// Adds 4 diamonds to the first slot (0..44) holding fewer than 64 items
 		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() < 64) {
 			{

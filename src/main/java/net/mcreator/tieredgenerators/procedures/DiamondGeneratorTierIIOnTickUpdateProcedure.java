@@ -21,7 +21,6 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 	 * therefore looks up the position afresh instead of sharing one reference across the method.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-			double slot = 0;
 			// Each branch tests one slot, from 0 upward. The else-if chain limits a call to at
 			// most one write, so the lowest-numbered slot below 64 always fills first, and
 			// reordering the branches changes which slot that is.

@@ -26,7 +26,6 @@ public class EmeraldGeneratorOnTickUpdateProcedure {
 	 * a value read from the item.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Idx = 0;
 		// Adds one emerald to the first slot (0..44) holding fewer than 64 items, then reschedules the tick
 		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() < 64) {
 			// The block entity is looked up again inside each branch. If it is null, this branch

@@ -26,9 +26,7 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 	 * cast to int, which drops any fraction. Without that final scheduling call the procedure
 	 * would run once and stop, because nothing else in this class books a repeat.
 	 */
-	@SuppressWarnings({"unchecked", "deprecation"})
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double num = 0;
 		// Adds four emeralds to the first slot holding fewer than 64 items
 		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() < 64) {
 			{
@@ -644,7 +642,6 @@ public class EmeraldGeneratorTierIIIOnTickUpdateProcedure {
 	 * Reads one slot of the item handler at pos without changing it. Returns ItemStack.f_41583_
 	 * when there is no block entity at pos or it exposes no item handler.
 	 */
-	@SuppressWarnings({"unchecked", "deprecation"})
 	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
 		// The AtomicReference is a holder the lambda can set, since a plain local could not be
 		// assigned from inside it. It starts at ItemStack.f_41583_, so the caller gets that value

@@ -23,7 +23,6 @@ public class GoldGeneratorOnTickUpdateProcedure {
 		// and the first one that passes ends it. Slots are tested in index order from 0 through
 		// 44, 45 in all. When there is no block entity at the position, nothing is written, but
 		// the call at the end still runs.
-		double i = 0;
 		// Each slot is read through itemFromBlockInventory, and the write goes to the first slot
 		// whose m_41613_ value is below 64. For example, if slots 0 and 1 read 64 and slot 2 reads
 		// 10, only slot 2 is written. If slot 0 passes this test while no block entity exists, the

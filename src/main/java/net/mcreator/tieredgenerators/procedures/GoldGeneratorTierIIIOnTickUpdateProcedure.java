@@ -23,7 +23,6 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 	 * and the write in one call use the same position.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double slot = 0;
 		// Slots 0 to 44 are tried in order, and only the first whose m_41613_ value is under 64 is
 		// written. Because this is an else-if chain, a call changes at most one slot, and a lower
 		// slot is always chosen before any higher one.

@@ -22,7 +22,6 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 	 * written, but the final call still runs.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double slot = 0;
 		// Adds two items to the first slot holding fewer than 64, then schedules the next tick
 		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() < 64) {
 			if (true) {

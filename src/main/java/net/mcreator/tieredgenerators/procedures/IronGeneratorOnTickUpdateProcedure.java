@@ -19,7 +19,6 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class IronGeneratorOnTickUpdateProcedure {
 	// Adds one item to the first slot holding fewer than 64, then schedules the next tick
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double slot = 0;
 		// Slots are tried in order from 0 to 44, and the else-if chain lets at most one slot
 		// change per call. Slot n only starts filling once slots 0 to n-1 all read 64 or more. The
 		// test is strictly less than 64, so a slot reading exactly 64, or more, counts as full.

@@ -20,7 +20,6 @@ public class LapisLazuliGeneratorOnTickUpdateProcedure {
 
 	// Adds one lapis lazuli to the first slot holding fewer than 64, then schedules the next tick
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double slot = 0;
 		// Slots are tried strictly in order, 0 through 44. Only the first slot whose m_41613_() is
 		// under 64 is touched, so one call changes at most one slot. Once a slot's condition
 		// matches, later slots are not tried in this call, even if the write below does not

@@ -19,7 +19,6 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 	// Adds 4 lapis to the first slot holding fewer than 64 items, then schedules the next tick.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double slot = 0;
 		// Slots are tested strictly in index order and the chain stops at the first match. Slot n
 		// is touched only when every lower slot gave 64 or more, so lower slots fill first.
 		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() < 64) {

@@ -26,7 +26,6 @@ public class LapisLazuliGeneratorTierIIOnTickUpdateProcedure {
 	 * the final call has an effect.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double slot = 0;
 		// Slots are tested in order from 0 to 44. The else-if chain stops at the first slot whose
 		// m_41613_ value is below 64, so each pass writes at most one slot. A later slot is only
 		// reached once every earlier slot is at 64 or more, so reordering these branches changes

@@ -23,7 +23,6 @@ public class NetheriteGeneratorOnTickUpdateProcedure {
 	 * still scheduled on the last line.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double slot = 0;
 		// Adds one item to the first slot holding fewer than 64, then schedules the next tick
 		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41613_() < 64) {
 			{

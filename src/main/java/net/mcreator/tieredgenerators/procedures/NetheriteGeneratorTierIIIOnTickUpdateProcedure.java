@@ -20,7 +20,6 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 	 * Slots 0 to 44 are checked in order, so a lower slot is always filled before any higher one.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double slot = 0;
 		// Only the first slot whose stack size (m_41613_) is under 64 is handled, because the
 		// checks are an else-if chain. Once a slot is found, later slots are not looked at, even
 		// if its write does nothing.

@@ -18,7 +18,6 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class OakLogGeneratorOnTickUpdateProcedure {
 	// Adds one oak log to the first of slots 0-44 holding fewer than 64 items, then schedules the next tick
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double slot = 0;
 		// An empty slot reads as a count of 0, so it passes this check and becomes a stack of 1 (0
 		// + 1). If there is no block entity or no item-handler capability, the helper also returns
 		// an empty stack, so this branch is taken but the null check below skips the write.

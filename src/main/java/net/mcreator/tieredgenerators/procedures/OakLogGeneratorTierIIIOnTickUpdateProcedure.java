@@ -21,7 +21,6 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class OakLogGeneratorTierIIIOnTickUpdateProcedure {
 	// Adds 4 oak logs to the first slot holding fewer than 64, then schedules the next tick.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double slot = 0;
 		// A slot qualifies when its count is below 64, so a count of 63 still qualifies. Because
 		// this is an else-if chain, the first qualifying slot wins and every later slot is left
 		// alone for this call. The count comes from itemFromBlockInventory. That helper falls back

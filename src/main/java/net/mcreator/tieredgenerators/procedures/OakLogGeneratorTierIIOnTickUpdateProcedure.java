@@ -24,11 +24,8 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 	 * a single if/else-if chain.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Never reassigned, so it stays 0 and the first branch always checks and writes slot 0.
-		// The later branches name their slot with an integer literal instead.
-		double slots = 0;
 		// Adds two oak logs to the first slot holding fewer than 64, then schedules the next tick
-		if (itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), (int)(slots)).m_41613_() < 64) {
+		if (itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 0).m_41613_() < 64) {
 			{
 				// The block entity is looked up again instead of being carried over from the count
 				// check. When no block entity exists, itemFromBlockInventory returns its default
@@ -40,16 +37,14 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 				// nothing is written.
 				if (_bEnt != null)
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						// The lambda can read slots only because it is effectively final, never
-						// being reassigned after its declaration.
-						int _slotid = (int) slots;
+						int _slotid = 0;
 						// A fresh stack of the generated block is built each time, so the slot's
 						// stack is replaced by a new one rather than grown in place.
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
 						// The new count is the slot's current count plus 2, read again here rather
 						// than reused from the branch condition. For example, a slot holding 10
 						// becomes 12, and an empty slot, with count 0, becomes 2.
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), (int)(slots)).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 0).m_41613_() + (int) 2, 64));
 						// Writing needs IItemHandlerModifiable. A handler that implements only
 						// IItemHandler gets nothing stored this tick, yet the reschedule below
 						// still runs.

@@ -28,7 +28,6 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
      */
     public static void execute(LevelAccessor world, double x, double y, double z) {
 
-        double slot = 0;
         // Slot 0 is tested first, so it is always the first to fill. The test is a strict "< 64".
         // A slot reading exactly 64, or any higher number such as 70, counts as full and sends
         // control on to slot 1.

@@ -19,7 +19,6 @@ public class RedstoneGeneratorTierIIIOnTickUpdateProcedure {
 	 * inventory is left alone, but the call at the end still runs.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double i = 0;
 		// Every branch test reads its slot through itemFromBlockInventory. When the position has
 		// no block entity or no item-handler capability, the comparison is made against
 		// ItemStack.f_41583_ instead of a slot's contents.

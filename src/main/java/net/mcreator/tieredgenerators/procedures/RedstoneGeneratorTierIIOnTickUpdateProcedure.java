@@ -23,7 +23,6 @@ public class RedstoneGeneratorTierIIOnTickUpdateProcedure {
 	 * is cached, so each read and write looks up the block entity at that position again.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double slot = 0;
 		// This else-if chain is what makes the fill order strict. A slot is touched only after
 		// every lower slot has reached a count of 64 or more. Reordering the branches or turning
 		// them into separate ifs would change which slot fills first, and could change several
