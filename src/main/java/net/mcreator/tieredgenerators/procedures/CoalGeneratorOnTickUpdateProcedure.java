@@ -648,14 +648,14 @@ public class CoalGeneratorOnTickUpdateProcedure {
 		// A lambda may only capture effectively final locals, so the result leaves the ifPresent
 		// callback through this holder rather than by assigning a plain local. It starts at
 		// f_41583_ so that the fallback needs no extra branch.
-		AtomicReference<ItemStack> slot = new AtomicReference<>(ItemStack.f_41583_);
+		AtomicReference<ItemStack> retval = new AtomicReference<>(ItemStack.f_41583_);
 		BlockEntity blockEntity = world.m_7702_(pos);
 		// The capability is asked for with a null side, the same way the write path in execute
 		// asks for it. The index is passed straight to the handler without any range check here.
 		if (blockEntity != null)
-			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(inv -> slot.set(inv.getStackInSlot(index)));
+			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(inv -> retval.set(inv.getStackInSlot(index)));
 		// The handler's returned stack is handed back as it is, with no copy made here. execute
 		// only reads m_41613_ from it and builds a new stack for any write.
-		return slot.get();
+		return retval.get();
 	}
 }

@@ -32,7 +32,7 @@ public class CopperGeneratorOnTickUpdateProcedure {
 				if (_blockEntity != null) {
 					// Copied into an int local because the lambda below may only capture
 					// effectively final variables.
-					int _sltid = 0;
+					int _slotid = 0;
 					// A fresh stack is built and its count set to the slot's current value plus
 					// one, so the write replaces the whole slot rather than growing the stored
 					// stack. An empty slot (count 0) ends with 1. A slot at 63 ends at 64, after
@@ -50,7 +50,7 @@ public class CopperGeneratorOnTickUpdateProcedure {
 						// by rescheduling.
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 							// Overwrites the slot in place with the stack built above.
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -58,16 +58,16 @@ public class CopperGeneratorOnTickUpdateProcedure {
 		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41613_() < 64) {
 			{
 				// Same steps as the slot-0 block, only for slot 1. Each later block differs just
-				// in the literal index, which appears in the condition, in _sltid and in the count
+				// in the literal index, which appears in the condition, in _slotid and in the count
 				// read; all three must match, or one slot is checked while another is written.
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (1);
+					int _slotid = (int) (1);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -76,12 +76,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (2);
+					int _slotid = (int) (2);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -90,12 +90,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (3);
+					int _slotid = (int) (3);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -104,12 +104,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (4);
+					int _slotid = (int) (4);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -118,12 +118,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (5);
+					int _slotid = (int) (5);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -132,12 +132,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (6);
+					int _slotid = (int) (6);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -146,12 +146,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (7);
+					int _slotid = (int) (7);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (7)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -160,12 +160,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (8);
+					int _slotid = (int) (8);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -174,12 +174,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (9);
+					int _slotid = (int) (9);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (9)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -188,12 +188,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (10);
+					int _slotid = (int) (10);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (10)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -202,12 +202,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (11);
+					int _slotid = (int) (11);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (11)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -216,12 +216,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (12);
+					int _slotid = (int) (12);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -230,12 +230,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (13);
+					int _slotid = (int) (13);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (13)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -244,12 +244,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (14);
+					int _slotid = (int) (14);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (14)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -258,12 +258,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (15);
+					int _slotid = (int) (15);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (15)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -272,12 +272,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (16);
+					int _slotid = (int) (16);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (16)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -286,12 +286,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (17);
+					int _slotid = (int) (17);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (17)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -300,12 +300,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (18);
+					int _slotid = (int) (18);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (18)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -314,12 +314,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (19);
+					int _slotid = (int) (19);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (19)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -328,12 +328,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (20);
+					int _slotid = (int) (20);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (20)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -342,12 +342,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (21);
+					int _slotid = (int) (21);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (21)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -356,12 +356,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (22);
+					int _slotid = (int) (22);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (22)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -370,12 +370,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (23);
+					int _slotid = (int) (23);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (23)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -384,12 +384,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (24);
+					int _slotid = (int) (24);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (24)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -398,12 +398,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (25);
+					int _slotid = (int) (25);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -412,12 +412,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (26);
+					int _slotid = (int) (26);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (26)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -426,12 +426,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (27);
+					int _slotid = (int) (27);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (27)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -440,12 +440,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (28);
+					int _slotid = (int) (28);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (28)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -454,12 +454,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (29);
+					int _slotid = (int) (29);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (29)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -468,12 +468,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (30);
+					int _slotid = (int) (30);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (30)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -482,12 +482,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (31);
+					int _slotid = (int) (31);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (31)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -496,12 +496,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (32);
+					int _slotid = (int) (32);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (32)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -510,12 +510,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (33);
+					int _slotid = (int) (33);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (33)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -524,12 +524,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (34);
+					int _slotid = (int) (34);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (34)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -538,12 +538,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (35);
+					int _slotid = (int) (35);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (35)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -552,12 +552,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (36);
+					int _slotid = (int) (36);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (36)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -566,12 +566,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (37);
+					int _slotid = (int) (37);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (37)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -580,12 +580,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (38);
+					int _slotid = (int) (38);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (38)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -594,12 +594,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (39);
+					int _slotid = (int) (39);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (39)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -608,12 +608,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (40);
+					int _slotid = (int) (40);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (40)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -622,12 +622,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (41);
+					int _slotid = (int) (41);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (41)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -636,12 +636,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (42);
+					int _slotid = (int) (42);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (42)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -650,12 +650,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 			{
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (43);
+					int _slotid = (int) (43);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (43)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}
@@ -667,12 +667,12 @@ public class CopperGeneratorOnTickUpdateProcedure {
 				// Covering more slots means adding another branch with all three indices changed.
 				BlockEntity _blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_blockEntity != null) {
-					int _sltid = (int) (44);
+					int _slotid = (int) (44);
 					ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
 					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (44)).m_41613_() + 1);
 					_blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
-							_modHandlerEntity.setStackInSlot(_sltid, _setstack);
+							_modHandlerEntity.setStackInSlot(_slotid, _setstack);
 						}
 					});
 				}

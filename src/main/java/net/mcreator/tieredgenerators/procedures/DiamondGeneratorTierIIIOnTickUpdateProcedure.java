@@ -807,12 +807,12 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 	}
 
 	/**
-	 * Returns the stack the item handler reports for slot sltid. When pos has no block entity, or
+	 * Returns the stack the item handler reports for slot slotid. When pos has no block entity, or
 	 * the block entity exposes no ITEM_HANDLER capability, it returns ItemStack.f_41583_ instead.
-	 * sltid goes straight to getStackInSlot without a range check, so the valid slots are whatever
+	 * slotid goes straight to getStackInSlot without a range check, so the valid slots are whatever
 	 * the handler accepts.
 	 */
-	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int sltid) {
+	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
 		// A lambda cannot assign a local variable, so the result travels through an
 		// AtomicReference. It starts at ItemStack.f_41583_, so that value comes back unchanged
 		// when no handler is found.
@@ -820,7 +820,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 		BlockEntity _ent = world.m_7702_(pos);
 		// The null side asks for the handler without a direction, matching the writes in execute.
 		if (_ent != null)
-			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid)));
+			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid)));
 		// Callers in this class only read m_41613_() from the result and never modify it.
 		return _retval.get();
 	}

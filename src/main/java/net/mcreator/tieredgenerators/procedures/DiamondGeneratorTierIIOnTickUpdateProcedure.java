@@ -31,7 +31,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					// Held in a final local so the lambda below can capture it, as Java requires
 					// of captured locals.
-					final int _sltid =  0;
+					final int _slotid =  0;
 					// When no block entity is at the position, this guard skips the write. The
 					// branch has still been chosen, so no other slot is tried on this call.
 					if (_ent != null) {
@@ -52,569 +52,569 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 							// offers reads is left unchanged, and because the chain does not fall
 							// through to the next slot, nothing is added on that call.
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_()) < 64) {
 				{
 					// Same steps as slot 0, with index 1. Every branch below repeats them with its
-					// own index, and that index must match in the condition, in _sltid and in the
+					// own index, and that index must match in the condition, in _slotid and in the
 					// count read. If they differ, one slot's count is written into another.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  1;
+					final int _slotid =  1;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  2;
+					final int _slotid =  2;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  3;
+					final int _slotid =  3;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  4;
+					final int _slotid =  4;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  5;
+					final int _slotid =  5;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  6;
+					final int _slotid =  6;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  7;
+					final int _slotid =  7;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  8;
+					final int _slotid =  8;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  9;
+					final int _slotid =  9;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  10;
+					final int _slotid =  10;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  11;
+					final int _slotid =  11;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  12;
+					final int _slotid =  12;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  13;
+					final int _slotid =  13;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  14;
+					final int _slotid =  14;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  15;
+					final int _slotid =  15;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  16;
+					final int _slotid =  16;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  17;
+					final int _slotid =  17;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  18;
+					final int _slotid =  18;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  19;
+					final int _slotid =  19;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  20;
+					final int _slotid =  20;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  21;
+					final int _slotid =  21;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  22;
+					final int _slotid =  22;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  23;
+					final int _slotid =  23;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  24;
+					final int _slotid =  24;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  25;
+					final int _slotid =  25;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  26;
+					final int _slotid =  26;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  27;
+					final int _slotid =  27;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  28;
+					final int _slotid =  28;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  29;
+					final int _slotid =  29;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  30;
+					final int _slotid =  30;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  31;
+					final int _slotid =  31;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  32;
+					final int _slotid =  32;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  33;
+					final int _slotid =  33;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  34;
+					final int _slotid =  34;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  35;
+					final int _slotid =  35;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  36;
+					final int _slotid =  36;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  37;
+					final int _slotid =  37;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  38;
+					final int _slotid =  38;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  39;
+					final int _slotid =  39;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  40;
+					final int _slotid =  40;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  41;
+					final int _slotid =  41;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  42;
+					final int _slotid =  42;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
 			} else if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_()) < 64) {
 				{
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  43;
+					final int _slotid =  43;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
@@ -624,13 +624,13 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					// more. When it also holds 64 or more, the method writes nothing and goes
 					// straight to the scheduling step.
 					BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-					final int _sltid =  44;
+					final int _slotid =  44;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
 						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_()) + 2), 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
-								_modHandlerEnv.setStackInSlot(_sltid, _setstack);
+								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
 						});
 					}
 				}
