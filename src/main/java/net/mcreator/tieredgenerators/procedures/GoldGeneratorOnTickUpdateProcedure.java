@@ -28,20 +28,20 @@ public class GoldGeneratorOnTickUpdateProcedure {
 		// 10, only slot 2 is written. If slot 0 passes this test while no block entity exists, the
 		// helper's fallback stack is what was tested. The chain stops here and the null check
 		// below then skips the write, so later slots are not tried in that call.
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1 - 1)).m_41613_() < 64) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() < 64) {
 			// The block entity is looked up again rather than reused from the read above, so this
 			// check guards the write on its own.
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				// Each branch needs its own local slot index because the lambda below can capture
 				// only effectively final locals. This value must equal the index tested in this
-				// branch's condition, which is written as (1 - 1); if the two drift apart, one
-				// slot is tested and another is written.
+				// branch's condition; if the two drift apart, one slot is tested and another is
+				// written.
 				int _slotid = 0;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 				// The value given to m_41764_ is this slot's m_41613_ value plus one. Because the
 				// branch runs only for values below 64, a slot reading 63 is given 64, which is
 				// the largest value this step can produce. A slot reading 0 is given 1.
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 1);
 				// If the block entity does not expose the item-handler capability, ifPresent runs
 				// nothing and the slot stays as it was.
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -53,489 +53,487 @@ public class GoldGeneratorOnTickUpdateProcedure {
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				// Must match the (2 - 1) used in this branch's test and count read.
 				int _slotid = 1;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 2;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 3;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (5 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 4;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (5 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (6 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 5;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (6 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (7 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 6;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (7 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 7;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (9 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 8;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (9 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (10 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 9;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (10 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (11 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 10;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (11 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 11;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (13 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 12;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (13 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (14 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 13;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (14 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (15 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 14;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (15 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (16 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 15;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (16 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (17 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 16;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (17 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (18 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 17;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (18 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (19 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 18;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (19 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (20 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 19;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (20 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (21 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 20;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (21 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (22 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 21;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (22 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (23 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 22;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (23 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (24 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 23;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (24 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 24;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (26 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 25;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (26 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (27 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 26;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (27 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (28 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 27;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (28 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (29 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 28;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (29 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (30 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 29;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (30 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (31 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 30;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (31 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (32 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 31;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (32 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (33 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 32;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (33 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (34 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 33;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (34 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (35 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 34;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (35 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (36 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 35;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (36 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (37 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 36;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (37 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (38 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 37;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (38 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (39 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 38;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (39 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (40 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 39;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (40 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (41 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 40;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (41 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (42 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 41;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (42 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (43 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 42;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (43 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (44 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 43;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (44 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
 					}
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (45 - 1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() < 64) {
 			// Last slot tested. When slots 0 through 44 all read 64 or more, no branch runs and
 			// the inventory is left unchanged. The call below still runs, so the block keeps being
 			// processed.
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				// Must match the (45 - 1) used in this branch's test and count read.
 				int _slotid = 44;
 				ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (45 - 1)).m_41613_() + 1);
+				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable modifiable) {
 						modifiable.setStackInSlot(_slotid, _setstack);
