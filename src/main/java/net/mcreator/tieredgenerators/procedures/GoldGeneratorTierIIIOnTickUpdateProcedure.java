@@ -37,17 +37,12 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					int _slotid = (int) 0;
 					// The replacement stack is built fresh. Its item is always Items.f_42417_,
 					// whatever the slot held before. Only its count carries over from the slot.
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							// The new count is the slot's current m_41613_ value plus 4. For
-							// example, a slot reading 10 is replaced by a stack of 14. The slot is
-							// read a second time here, and nothing in this method changes it
-							// between the check and this read.
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					// The new count is the slot's current m_41613_ value plus 4. For
+					// example, a slot reading 10 is replaced by a stack of 14. The slot is
+					// read a second time here, and nothing in this method changes it
+					// between the check and this read.
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 4, 64));
 					// ifPresent does nothing when the block entity has no item handler, so the
 					// call ends with the inventory unchanged.
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -65,13 +60,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					// Slot 1 is reached only when slot 0 read 64 or more. Each later branch
 					// likewise requires that every lower slot read 64 or more.
 					int _slotid = (int) 1;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -83,13 +73,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 2;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -101,13 +86,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 3;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -119,13 +99,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 4;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -137,13 +112,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 5;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -155,13 +125,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 6;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -173,13 +138,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 7;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -191,13 +151,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 8;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -209,13 +164,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 9;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -227,13 +177,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 10;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -245,13 +190,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 11;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -263,13 +203,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 12;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -281,13 +216,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 13;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -299,13 +229,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 14;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -317,13 +242,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 15;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -335,13 +255,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 16;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -353,13 +268,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 17;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -371,13 +281,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 18;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -389,13 +294,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 19;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -407,13 +307,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 20;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -425,13 +320,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 21;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -443,13 +333,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 22;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -461,13 +346,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 23;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -479,13 +359,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 24;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -497,13 +372,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 25;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -515,13 +385,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 26;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -533,13 +398,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 27;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -551,13 +411,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 28;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -569,13 +424,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 29;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -587,13 +437,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 30;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -605,13 +450,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 31;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -623,13 +463,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 32;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -641,13 +476,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 33;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -659,13 +489,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 34;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -677,13 +502,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 35;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -695,13 +515,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 36;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -713,13 +528,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 37;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -731,13 +541,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 38;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -749,13 +554,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 39;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -767,13 +567,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 40;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -785,13 +580,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 41;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -803,13 +593,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 42;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -821,13 +606,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) 43;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
@@ -841,13 +621,8 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 					// Slot 44 is the last slot tried. When every slot from 0 to 44 reads 64 or
 					// more, no branch runs and the inventory is left as it was.
 					int _slotid = (int) 44;
-					ItemStack _setstack = new Object() {
-						public ItemStack getItemStack() {
-							ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
-							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() + 4, 64));
-							return _setstack;
-						}
-					}.getItemStack();
+					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable modHandlerEntity)
 							modHandlerEntity.setStackInSlot(_slotid, _setstack);
