@@ -50,7 +50,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 					// lookup of the same slot. Examples: 0 becomes 1, 37 becomes 38, 63 becomes
 					// 64. Only the old value is carried over; the item written is always
 					// Items.f_42415_, whatever the slot held before.
-					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (0)).m_41613_() + 1));
+					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (0)).m_41613_() + 1);
 					{
 						// The null side asks for the handler without naming a face. ifPresent does
 						// nothing when the block entity exposes no item handler, so the slot stays
@@ -73,7 +73,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 					if (_be != null) {
 						int _slotid = 1;
 						ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-						_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (1)).m_41613_() + 1));
+						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (1)).m_41613_() + 1);
 						{
 							_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -88,7 +88,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 						if (_be != null) {
 							int _slotid = 2;
 							ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-							_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (2)).m_41613_() + 1));
+							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (2)).m_41613_() + 1);
 							{
 								_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
@@ -103,7 +103,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 							if (_be != null) {
 								int _slotid = 3;
 								ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-								_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (3)).m_41613_() + 1));
+								_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (3)).m_41613_() + 1);
 								{
 									_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable)
@@ -118,7 +118,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 								if (_be != null) {
 									int _slotid = 4;
 									ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-									_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (4)).m_41613_() + 1));
+									_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (4)).m_41613_() + 1);
 									{
 										_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable)
@@ -133,7 +133,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 									if (_be != null) {
 										int _slotid = 5;
 										ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-										_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (5)).m_41613_() + 1));
+										_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (5)).m_41613_() + 1);
 										{
 											_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 												if (capability instanceof IItemHandlerModifiable)
@@ -148,7 +148,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 										if (_be != null) {
 											int _slotid = 6;
 											ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-											_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (6)).m_41613_() + 1));
+											_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (6)).m_41613_() + 1);
 											{
 												_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 													if (capability instanceof IItemHandlerModifiable)
@@ -163,7 +163,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 											if (_be != null) {
 												int _slotid = 7;
 												ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-												_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (7)).m_41613_() + 1));
+												_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (7)).m_41613_() + 1);
 												{
 													_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 														if (capability instanceof IItemHandlerModifiable)
@@ -178,7 +178,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 												if (_be != null) {
 													int _slotid = 8;
 													ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-													_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (8)).m_41613_() + 1));
+													_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (8)).m_41613_() + 1);
 													{
 														_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 															if (capability instanceof IItemHandlerModifiable)
@@ -193,7 +193,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 													if (_be != null) {
 														int _slotid = 9;
 														ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-														_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (9)).m_41613_() + 1));
+														_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (9)).m_41613_() + 1);
 														{
 															_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																if (capability instanceof IItemHandlerModifiable)
@@ -208,7 +208,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 														if (_be != null) {
 															int _slotid = 10;
 															ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-															_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (10)).m_41613_() + 1));
+															_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (10)).m_41613_() + 1);
 															{
 																_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																	if (capability instanceof IItemHandlerModifiable)
@@ -223,7 +223,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 															if (_be != null) {
 																int _slotid = 11;
 																ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (11)).m_41613_() + 1));
+																_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (11)).m_41613_() + 1);
 																{
 																	_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 																			.ifPresent(capability -> {
@@ -240,7 +240,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																if (_be != null) {
 																	int _slotid = 12;
 																	ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																	_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (12)).m_41613_() + 1));
+																	_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (12)).m_41613_() + 1);
 																	{
 																		_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 																				.ifPresent(capability -> {
@@ -257,7 +257,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																	if (_be != null) {
 																		int _slotid = 13;
 																		ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																		_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (13)).m_41613_() + 1));
+																		_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (13)).m_41613_() + 1);
 																		{
 																			_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 																					.ifPresent(capability -> {
@@ -274,7 +274,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																		if (_be != null) {
 																			int _slotid = 14;
 																			ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																			_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (14)).m_41613_() + 1));
+																			_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (14)).m_41613_() + 1);
 																			{
 																				_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 																						.ifPresent(capability -> {
@@ -291,7 +291,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																			if (_be != null) {
 																				int _slotid = 15;
 																				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (15)).m_41613_() + 1));
+																				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (15)).m_41613_() + 1);
 																				{
 																					_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 																							.ifPresent(capability -> {
@@ -309,7 +309,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																				if (_be != null) {
 																					int _slotid = 16;
 																					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (16)).m_41613_() + 1));
+																					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (16)).m_41613_() + 1);
 																					{
 																						_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 																								.ifPresent(capability -> {
@@ -327,7 +327,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																					if (_be != null) {
 																						int _slotid = 17;
 																						ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																						_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (17)).m_41613_() + 1));
+																						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (17)).m_41613_() + 1);
 																						{
 																							_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 																									.ifPresent(capability -> {
@@ -345,7 +345,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																						if (_be != null) {
 																							int _slotid = 18;
 																							ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																							_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (18)).m_41613_() + 1));
+																							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (18)).m_41613_() + 1);
 																							{
 																								_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 																										.ifPresent(capability -> {
@@ -363,7 +363,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																							if (_be != null) {
 																								int _slotid = 19;
 																								ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																								_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (19)).m_41613_() + 1));
+																								_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (19)).m_41613_() + 1);
 																								{
 																									_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 																											.ifPresent(capability -> {
@@ -381,7 +381,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																								if (_be != null) {
 																									int _slotid = 20;
 																									ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																									_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (20)).m_41613_() + 1));
+																									_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (20)).m_41613_() + 1);
 																									{
 																										_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 																												.ifPresent(capability -> {
@@ -400,7 +400,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																									if (_be != null) {
 																										int _slotid = 21;
 																										ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																										_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (21)).m_41613_() + 1));
+																										_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (21)).m_41613_() + 1);
 																										{
 																											_be.getCapability(ForgeCapabilities.ITEM_HANDLER,
 																													null).ifPresent(capability -> {
@@ -421,7 +421,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																										if (_be != null) {
 																											int _slotid = 22;
 																											ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																											_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (22)).m_41613_() + 1));
+																											_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (22)).m_41613_() + 1);
 																											{
 																												_be.getCapability(ForgeCapabilities.ITEM_HANDLER,
 																														null).ifPresent(
@@ -443,7 +443,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																											if (_be != null) {
 																												int _slotid = 23;
 																												ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																												_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (23)).m_41613_() + 1));
+																												_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (23)).m_41613_() + 1);
 																												{
 																													_be.getCapability(ForgeCapabilities.ITEM_HANDLER,
 																															null).ifPresent(capability -> {
@@ -465,7 +465,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																												if (_be != null) {
 																													int _slotid = 24;
 																													ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																													_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (24)).m_41613_() + 1));
+																													_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (24)).m_41613_() + 1);
 																													{
 																														_be.getCapability(ForgeCapabilities.ITEM_HANDLER,
 																																null).ifPresent(capability -> {
@@ -487,7 +487,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																													if (_be != null) {
 																														int _slotid = 25;
 																														ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																														_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (25)).m_41613_() + 1));
+																														_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (25)).m_41613_() + 1);
 																														{
 																															_be.getCapability(
 																																	ForgeCapabilities.ITEM_HANDLER,
@@ -510,7 +510,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																														if (_be != null) {
 																															int _slotid = 26;
 																															ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																															_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (26)).m_41613_() + 1));
+																															_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (26)).m_41613_() + 1);
 																															{
 																																_be.getCapability(
 																																		ForgeCapabilities.ITEM_HANDLER,
@@ -535,7 +535,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																															if (_be != null) {
 																																int _slotid = 27;
 																																ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (27)).m_41613_() + 1));
+																																_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (27)).m_41613_() + 1);
 																																{
 																																	_be.getCapability(
 																																			ForgeCapabilities.ITEM_HANDLER,
@@ -559,7 +559,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																if (_be != null) {
 																																	int _slotid = 28;
 																																	ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																	_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (28)).m_41613_() + 1));
+																																	_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (28)).m_41613_() + 1);
 																																	{
 																																		_be.getCapability(
 																																				ForgeCapabilities.ITEM_HANDLER,
@@ -582,7 +582,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																	if (_be != null) {
 																																		int _slotid = 29;
 																																		ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																		_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (29)).m_41613_() + 1));
+																																		_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (29)).m_41613_() + 1);
 																																		{
 																																			_be.getCapability(
 																																					ForgeCapabilities.ITEM_HANDLER,
@@ -606,7 +606,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																		if (_be != null) {
 																																			int _slotid = 30;
 																																			ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																			_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (30)).m_41613_() + 1));
+																																			_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (30)).m_41613_() + 1);
 																																			{
 																																				_be.getCapability(
 																																						ForgeCapabilities.ITEM_HANDLER,
@@ -630,7 +630,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																			if (_be != null) {
 																																				int _slotid = 31;
 																																				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (31)).m_41613_() + 1));
+																																				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (31)).m_41613_() + 1);
 																																				{
 																																					_be.getCapability(
 																																							ForgeCapabilities.ITEM_HANDLER,
@@ -654,7 +654,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																				if (_be != null) {
 																																					int _slotid = 32;
 																																					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (32)).m_41613_() + 1));
+																																					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (32)).m_41613_() + 1);
 																																					{
 																																						_be.getCapability(
 																																								ForgeCapabilities.ITEM_HANDLER,
@@ -680,7 +680,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																					if (_be != null) {
 																																						int _slotid = 33;
 																																						ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																						_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (33)).m_41613_() + 1));
+																																						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (33)).m_41613_() + 1);
 																																						{
 																																							_be.getCapability(
 																																									ForgeCapabilities.ITEM_HANDLER,
@@ -706,7 +706,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																						if (_be != null) {
 																																							int _slotid = 34;
 																																							ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																							_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (34)).m_41613_() + 1));
+																																							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (34)).m_41613_() + 1);
 																																							{
 																																								_be.getCapability(
 																																										ForgeCapabilities.ITEM_HANDLER,
@@ -732,7 +732,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																							if (_be != null) {
 																																								int _slotid = 35;
 																																								ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																								_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (35)).m_41613_() + 1));
+																																								_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (35)).m_41613_() + 1);
 																																								{
 																																									_be.getCapability(
 																																											ForgeCapabilities.ITEM_HANDLER,
@@ -758,7 +758,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																								if (_be != null) {
 																																									int _slotid = 36;
 																																									ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																									_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (36)).m_41613_() + 1));
+																																									_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (36)).m_41613_() + 1);
 																																									{
 																																										_be.getCapability(
 																																												ForgeCapabilities.ITEM_HANDLER,
@@ -784,7 +784,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																									if (_be != null) {
 																																										int _slotid = 37;
 																																										ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																										_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (37)).m_41613_() + 1));
+																																										_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (37)).m_41613_() + 1);
 																																										{
 																																											_be.getCapability(
 																																													ForgeCapabilities.ITEM_HANDLER,
@@ -810,7 +810,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																										if (_be != null) {
 																																											int _slotid = 38;
 																																											ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																											_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (38)).m_41613_() + 1));
+																																											_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (38)).m_41613_() + 1);
 																																											{
 																																												_be.getCapability(
 																																														ForgeCapabilities.ITEM_HANDLER,
@@ -836,7 +836,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																											if (_be != null) {
 																																												int _slotid = 39;
 																																												ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																												_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (39)).m_41613_() + 1));
+																																												_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (39)).m_41613_() + 1);
 																																												{
 																																													_be.getCapability(
 																																															ForgeCapabilities.ITEM_HANDLER,
@@ -865,7 +865,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																												if (_be != null) {
 																																													int _slotid = 40;
 																																													ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																													_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (40)).m_41613_() + 1));
+																																													_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (40)).m_41613_() + 1);
 																																													{
 																																														_be.getCapability(
 																																																ForgeCapabilities.ITEM_HANDLER,
@@ -895,7 +895,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																													if (_be != null) {
 																																														int _slotid = 41;
 																																														ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																														_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (41)).m_41613_() + 1));
+																																														_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (41)).m_41613_() + 1);
 																																														{
 																																															_be.getCapability(
 																																																	ForgeCapabilities.ITEM_HANDLER,
@@ -925,7 +925,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																														if (_be != null) {
 																																															int _slotid = 42;
 																																															ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																															_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (42)).m_41613_() + 1));
+																																															_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (42)).m_41613_() + 1);
 																																															{
 																																																_be.getCapability(
 																																																		ForgeCapabilities.ITEM_HANDLER,
@@ -955,7 +955,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																															if (_be != null) {
 																																																int _slotid = 43;
 																																																ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																																_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (43)).m_41613_() + 1));
+																																																_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (43)).m_41613_() + 1);
 																																																{
 																																																	_be.getCapability(
 																																																			ForgeCapabilities.ITEM_HANDLER,
@@ -990,8 +990,8 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																																if (_be != null) {
 																																																	int _slotid = 44;
 																																																	ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																																	_setstack.m_41764_((int) (itemFromBlockInventory(world,
-																																																			BlockPos.m_274561_(x, y, z), (44)).m_41613_() + 1));
+																																																	_setstack.m_41764_(itemFromBlockInventory(world,
+																																																			BlockPos.m_274561_(x, y, z), (44)).m_41613_() + 1);
 																																																	{
 																																																		_be.getCapability(
 																																																				ForgeCapabilities.ITEM_HANDLER,

@@ -25,7 +25,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Adds 4 diamonds to the first slot (0..44) holding fewer than 64 items
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() < 64) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() < 64) {
 			{
 				// The block entity is looked up again rather than reusing the one the check read.
 				// With no block entity this branch writes nothing, and the else chain is not
@@ -39,8 +39,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 					// the old m_41613_() value carries over, through the next line.
 					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 					// Reads the slot a second time and adds 4, e.g. 10 becomes 14 and 0 becomes 4.
-					// The (int) cast has no effect on an int sum.
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 4, 64));
 					// A null side requests the handler without a direction. If the capability is
 					// absent, ifPresent does nothing and the slot keeps its old stack.
 					_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -54,7 +53,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 			}
 		} else {
 			// Slot 1 is checked only when slot 0 reported 64 or more.
-			if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41613_() < 64) {
+			if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() < 64) {
 				{
 					BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_be != null) {
@@ -63,7 +62,7 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 						// result into another slot.
 						int _slotid = 1;
 						ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-						_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41613_() + 4), 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 4, 64));
 						_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 								_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -72,13 +71,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 				}
 			} else {
 				// Slot 2 is checked only when slots 0 and 1 both reported 64 or more.
-				if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() < 64) {
+				if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() < 64) {
 					{
 						BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_be != null) {
 							int _slotid = 2;
 							ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-							_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() + 4), 64));
+							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 4, 64));
 							_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 									_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -87,13 +86,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 					}
 				} else {
 					// Slot 3 is checked only when slots 0 to 2 all reported 64 or more.
-					if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41613_() < 64) {
+					if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() < 64) {
 						{
 							BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_be != null) {
 								int _slotid = 3;
 								ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-								_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41613_() + 4), 64));
+								_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4, 64));
 								_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 										_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -102,13 +101,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 						}
 					} else {
 						// Slot 4 is checked only when slots 0 to 3 all reported 64 or more.
-						if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41613_() < 64) {
+						if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() < 64) {
 							{
 								BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_be != null) {
 									int _slotid = 4;
 									ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-									_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41613_() + 4), 64));
+									_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 4, 64));
 									_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 											_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -117,13 +116,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 							}
 						} else {
 							// Slot 5 is checked only when slots 0 to 4 all reported 64 or more.
-							if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41613_() < 64) {
+							if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() < 64) {
 								{
 									BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 									if (_be != null) {
 										int _slotid = 5;
 										ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-										_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41613_() + 4), 64));
+										_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() + 4, 64));
 										_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 												_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -133,13 +132,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 							} else {
 								// Slot 6 is checked only when slots 0 to 5 all reported 64 or
 								// more.
-								if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41613_() < 64) {
+								if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() < 64) {
 									{
 										BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 										if (_be != null) {
 											int _slotid = 6;
 											ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-											_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41613_() + 4), 64));
+											_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 4, 64));
 											_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 												if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 													_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -149,13 +148,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 								} else {
 									// Slot 7 is checked only when slots 0 to 6 all reported 64 or
 									// more.
-									if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (7)).m_41613_() < 64) {
+									if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() < 64) {
 										{
 											BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 											if (_be != null) {
 												int _slotid = 7;
 												ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-												_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (7)).m_41613_() + 4), 64));
+												_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 4, 64));
 												_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 													if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 														_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -165,13 +164,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 									} else {
 										// Slot 8 is checked only when slots 0 to 7 all reported 64
 										// or more.
-										if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41613_() < 64) {
+										if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() < 64) {
 											{
 												BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 												if (_be != null) {
 													int _slotid = 8;
 													ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-													_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41613_() + 4), 64));
+													_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 4, 64));
 													_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 														if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 															_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -181,13 +180,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 										} else {
 											// Slot 9 is checked only when slots 0 to 8 all
 											// reported 64 or more.
-											if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (9)).m_41613_() < 64) {
+											if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() < 64) {
 												{
 													BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 													if (_be != null) {
 														int _slotid = 9;
 														ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-														_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (9)).m_41613_() + 4), 64));
+														_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 4, 64));
 														_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 															if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -197,13 +196,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 											} else {
 												// Slot 10 is checked only when slots 0 to 9 all
 												// reported 64 or more.
-												if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (10)).m_41613_() < 64) {
+												if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() < 64) {
 													{
 														BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 														if (_be != null) {
 															int _slotid = 10;
 															ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-															_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (10)).m_41613_() + 4), 64));
+															_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 4, 64));
 															_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																	_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -213,13 +212,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 												} else {
 													// Slot 11 is checked only when slots 0 to 10 all
 													// reported 64 or more.
-													if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (11)).m_41613_() < 64) {
+													if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() < 64) {
 														{
 															BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 															if (_be != null) {
 																int _slotid = 11;
 																ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (11)).m_41613_() + 4), 64));
+																_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 4, 64));
 																_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																	if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																		_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -229,13 +228,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 													} else {
 														// Slot 12 is checked only when slots 0 to 11 all
 														// reported 64 or more.
-														if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12)).m_41613_() < 64) {
+														if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() < 64) {
 															{
 																BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																if (_be != null) {
 																	int _slotid = 12;
 																	ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																	_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12)).m_41613_() + 4), 64));
+																	_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 4, 64));
 																	_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																		if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																			_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -245,13 +244,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 														} else {
 															// Slot 13 is checked only when slots 0 to 12 all
 															// reported 64 or more.
-															if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (13)).m_41613_() < 64) {
+															if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() < 64) {
 																{
 																	BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																	if (_be != null) {
 																		int _slotid = 13;
 																		ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																		_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (13)).m_41613_() + 4), 64));
+																		_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() + 4, 64));
 																		_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																			if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																				_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -261,13 +260,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 															} else {
 																// Slot 14 is checked only when slots 0 to 13 all
 																// reported 64 or more.
-																if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (14)).m_41613_() < 64) {
+																if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() < 64) {
 																	{
 																		BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																		if (_be != null) {
 																			int _slotid = 14;
 																			ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																			_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (14)).m_41613_() + 4), 64));
+																			_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() + 4, 64));
 																			_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																				if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																					_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -277,13 +276,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																} else {
 																	// Slot 15 is checked only when slots 0 to 14 all
 																	// reported 64 or more.
-																	if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (15)).m_41613_() < 64) {
+																	if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() < 64) {
 																		{
 																			BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																			if (_be != null) {
 																				int _slotid = 15;
 																				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (15)).m_41613_() + 4), 64));
+																				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() + 4, 64));
 																				_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																						_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -293,13 +292,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																	} else {
 																		// Slot 16 is checked only when slots 0 to 15 all
 																		// reported 64 or more.
-																		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (16)).m_41613_() < 64) {
+																		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() < 64) {
 																			{
 																				BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																				if (_be != null) {
 																					int _slotid = 16;
 																					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (16)).m_41613_() + 4), 64));
+																					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() + 4, 64));
 																					_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																						if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																							_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -309,13 +308,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																		} else {
 																			// Slot 17 is checked only when slots 0 to 16 all
 																			// reported 64 or more.
-																			if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (17)).m_41613_() < 64) {
+																			if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() < 64) {
 																				{
 																					BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																					if (_be != null) {
 																						int _slotid = 17;
 																						ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																						_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (17)).m_41613_() + 4), 64));
+																						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() + 4, 64));
 																						_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																							if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																								_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -325,13 +324,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																			} else {
 																				// Slot 18 is checked only when slots 0 to 17 all
 																				// reported 64 or more.
-																				if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (18)).m_41613_() < 64) {
+																				if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() < 64) {
 																					{
 																						BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																						if (_be != null) {
 																							int _slotid = 18;
 																							ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																							_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (18)).m_41613_() + 4), 64));
+																							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() + 4, 64));
 																							_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																								if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																									_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -341,13 +340,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																				} else {
 																					// Slot 19 is checked only when slots 0 to 18 all
 																					// reported 64 or more.
-																					if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (19)).m_41613_() < 64) {
+																					if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() < 64) {
 																						{
 																							BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																							if (_be != null) {
 																								int _slotid = 19;
 																								ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																								_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (19)).m_41613_() + 4), 64));
+																								_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() + 4, 64));
 																								_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																									if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																										_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -357,13 +356,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																					} else {
 																						// Slot 20 is checked only when slots 0 to 19 all
 																						// reported 64 or more.
-																						if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (20)).m_41613_() < 64) {
+																						if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() < 64) {
 																							{
 																								BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																								if (_be != null) {
 																									int _slotid = 20;
 																									ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																									_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (20)).m_41613_() + 4), 64));
+																									_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() + 4, 64));
 																									_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																										if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																											_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -373,13 +372,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																						} else {
 																							// Slot 21 is checked only when slots 0 to 20 all
 																							// reported 64 or more.
-																							if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (21)).m_41613_() < 64) {
+																							if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() < 64) {
 																								{
 																									BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																									if (_be != null) {
 																										int _slotid = 21;
 																										ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																										_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (21)).m_41613_() + 4), 64));
+																										_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() + 4, 64));
 																										_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																											if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																												_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -389,13 +388,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																							} else {
 																								// Slot 22 is checked only when slots 0 to 21 all
 																								// reported 64 or more.
-																								if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (22)).m_41613_() < 64) {
+																								if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() < 64) {
 																									{
 																										BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																										if (_be != null) {
 																											int _slotid = 22;
 																											ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																											_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (22)).m_41613_() + 4), 64));
+																											_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() + 4, 64));
 																											_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																												if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																													_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -405,13 +404,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																								} else {
 																									// Slot 23 is checked only when slots 0 to 22 all
 																									// reported 64 or more.
-																									if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (23)).m_41613_() < 64) {
+																									if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() < 64) {
 																										{
 																											BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																											if (_be != null) {
 																												int _slotid = 23;
 																												ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																												_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (23)).m_41613_() + 4), 64));
+																												_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() + 4, 64));
 																												_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																													if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																														_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -421,13 +420,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																									} else {
 																										// Slot 24 is checked only when slots 0 to 23 all
 																										// reported 64 or more.
-																										if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (24)).m_41613_() < 64) {
+																										if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() < 64) {
 																											{
 																												BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																												if (_be != null) {
 																													int _slotid = 24;
 																													ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																													_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (24)).m_41613_() + 4), 64));
+																													_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() + 4, 64));
 																													_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																														if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																															_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -437,13 +436,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																										} else {
 																											// Slot 25 is checked only when slots 0 to 24 all
 																											// reported 64 or more.
-																											if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25)).m_41613_() < 64) {
+																											if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() < 64) {
 																												{
 																													BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																													if (_be != null) {
 																														int _slotid = 25;
 																														ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																														_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25)).m_41613_() + 4), 64));
+																														_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() + 4, 64));
 																														_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																															if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -453,13 +452,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																											} else {
 																												// Slot 26 is checked only when slots 0 to 25 all
 																												// reported 64 or more.
-																												if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (26)).m_41613_() < 64) {
+																												if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() < 64) {
 																													{
 																														BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																														if (_be != null) {
 																															int _slotid = 26;
 																															ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																															_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (26)).m_41613_() + 4), 64));
+																															_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() + 4, 64));
 																															_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																	_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -469,13 +468,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																												} else {
 																													// Slot 27 is checked only when slots 0 to 26 all
 																													// reported 64 or more.
-																													if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (27)).m_41613_() < 64) {
+																													if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() < 64) {
 																														{
 																															BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																															if (_be != null) {
 																																int _slotid = 27;
 																																ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (27)).m_41613_() + 4), 64));
+																																_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() + 4, 64));
 																																_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																	if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																		_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -485,13 +484,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																													} else {
 																														// Slot 28 is checked only when slots 0 to 27 all
 																														// reported 64 or more.
-																														if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (28)).m_41613_() < 64) {
+																														if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() < 64) {
 																															{
 																																BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																																if (_be != null) {
 																																	int _slotid = 28;
 																																	ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																	_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (28)).m_41613_() + 4), 64));
+																																	_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() + 4, 64));
 																																	_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																		if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																			_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -501,13 +500,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																														} else {
 																															// Slot 29 is checked only when slots 0 to 28 all
 																															// reported 64 or more.
-																															if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (29)).m_41613_() < 64) {
+																															if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() < 64) {
 																																{
 																																	BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																																	if (_be != null) {
 																																		int _slotid = 29;
 																																		ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																		_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (29)).m_41613_() + 4), 64));
+																																		_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() + 4, 64));
 																																		_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																			if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																				_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -517,13 +516,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																															} else {
 																																// Slot 30 is checked only when slots 0 to 29 all
 																																// reported 64 or more.
-																																if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (30)).m_41613_() < 64) {
+																																if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() < 64) {
 																																	{
 																																		BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																																		if (_be != null) {
 																																			int _slotid = 30;
 																																			ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																			_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (30)).m_41613_() + 4), 64));
+																																			_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() + 4, 64));
 																																			_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																				if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																					_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -533,13 +532,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																} else {
 																																	// Slot 31 is checked only when slots 0 to 30 all
 																																	// reported 64 or more.
-																																	if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (31)).m_41613_() < 64) {
+																																	if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() < 64) {
 																																		{
 																																			BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																																			if (_be != null) {
 																																				int _slotid = 31;
 																																				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (31)).m_41613_() + 4), 64));
+																																				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() + 4, 64));
 																																				_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																					if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																						_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -549,13 +548,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																	} else {
 																																		// Slot 32 is checked only when slots 0 to 31 all
 																																		// reported 64 or more.
-																																		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (32)).m_41613_() < 64) {
+																																		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() < 64) {
 																																			{
 																																				BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																																				if (_be != null) {
 																																					int _slotid = 32;
 																																					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (32)).m_41613_() + 4), 64));
+																																					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() + 4, 64));
 																																					_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																						if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																							_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -565,13 +564,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																		} else {
 																																			// Slot 33 is checked only when slots 0 to 32 all
 																																			// reported 64 or more.
-																																			if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (33)).m_41613_() < 64) {
+																																			if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() < 64) {
 																																				{
 																																					BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																																					if (_be != null) {
 																																						int _slotid = 33;
 																																						ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																						_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (33)).m_41613_() + 4), 64));
+																																						_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() + 4, 64));
 																																						_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																							if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																								_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -581,13 +580,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																			} else {
 																																				// Slot 34 is checked only when slots 0 to 33 all
 																																				// reported 64 or more.
-																																				if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (34)).m_41613_() < 64) {
+																																				if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() < 64) {
 																																					{
 																																						BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																																						if (_be != null) {
 																																							int _slotid = 34;
 																																							ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																							_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (34)).m_41613_() + 4), 64));
+																																							_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() + 4, 64));
 																																							_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																								if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																									_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -597,13 +596,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																				} else {
 																																					// Slot 35 is checked only when slots 0 to 34 all
 																																					// reported 64 or more.
-																																					if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (35)).m_41613_() < 64) {
+																																					if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() < 64) {
 																																						{
 																																							BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																																							if (_be != null) {
 																																								int _slotid = 35;
 																																								ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																								_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (35)).m_41613_() + 4), 64));
+																																								_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() + 4, 64));
 																																								_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																									if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																										_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -613,13 +612,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																					} else {
 																																						// Slot 36 is checked only when slots 0 to 35 all
 																																						// reported 64 or more.
-																																						if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (36)).m_41613_() < 64) {
+																																						if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() < 64) {
 																																							{
 																																								BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																																								if (_be != null) {
 																																									int _slotid = 36;
 																																									ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																									_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (36)).m_41613_() + 4), 64));
+																																									_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() + 4, 64));
 																																									_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																										if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																											_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -629,13 +628,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																						} else {
 																																							// Slot 37 is checked only when slots 0 to 36 all
 																																							// reported 64 or more.
-																																							if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (37)).m_41613_() < 64) {
+																																							if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() < 64) {
 																																								{
 																																									BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																																									if (_be != null) {
 																																										int _slotid = 37;
 																																										ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																										_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (37)).m_41613_() + 4), 64));
+																																										_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() + 4, 64));
 																																										_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																											if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																												_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -645,13 +644,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																							} else {
 																																								// Slot 38 is checked only when slots 0 to 37 all
 																																								// reported 64 or more.
-																																								if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (38)).m_41613_() < 64) {
+																																								if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() < 64) {
 																																									{
 																																										BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																																										if (_be != null) {
 																																											int _slotid = 38;
 																																											ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																											_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (38)).m_41613_() + 4), 64));
+																																											_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() + 4, 64));
 																																											_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																												if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																													_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -661,13 +660,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																								} else {
 																																									// Slot 39 is checked only when slots 0 to 38 all
 																																									// reported 64 or more.
-																																									if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (39)).m_41613_() < 64) {
+																																									if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() < 64) {
 																																										{
 																																											BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																																											if (_be != null) {
 																																												int _slotid = 39;
 																																												ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																												_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (39)).m_41613_() + 4), 64));
+																																												_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() + 4, 64));
 																																												_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																													if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																														_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -677,13 +676,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																									} else {
 																																										// Slot 40 is checked only when slots 0 to 39 all
 																																										// reported 64 or more.
-																																										if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (40)).m_41613_() < 64) {
+																																										if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() < 64) {
 																																											{
 																																												BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																																												if (_be != null) {
 																																													int _slotid = 40;
 																																													ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																													_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (40)).m_41613_() + 4), 64));
+																																													_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() + 4, 64));
 																																													_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																														if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																															_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -693,13 +692,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																										} else {
 																																											// Slot 41 is checked only when slots 0 to 40 all
 																																											// reported 64 or more.
-																																											if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (41)).m_41613_() < 64) {
+																																											if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() < 64) {
 																																												{
 																																													BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																																													if (_be != null) {
 																																														int _slotid = 41;
 																																														ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																														_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (41)).m_41613_() + 4), 64));
+																																														_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() + 4, 64));
 																																														_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																															if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																																_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -709,13 +708,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																											} else {
 																																												// Slot 42 is checked only when slots 0 to 41 all
 																																												// reported 64 or more.
-																																												if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (42)).m_41613_() < 64) {
+																																												if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() < 64) {
 																																													{
 																																														BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																																														if (_be != null) {
 																																															int _slotid = 42;
 																																															ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																															_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (42)).m_41613_() + 4), 64));
+																																															_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() + 4, 64));
 																																															_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																																if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																																	_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -725,13 +724,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																												} else {
 																																													// Slot 43 is checked only when slots 0 to 42 all
 																																													// reported 64 or more.
-																																													if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (43)).m_41613_() < 64) {
+																																													if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() < 64) {
 																																														{
 																																															BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																																															if (_be != null) {
 																																																int _slotid = 43;
 																																																ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																																_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (43)).m_41613_() + 4), 64));
+																																																_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() + 4, 64));
 																																																_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																																	if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																																		_modHandlerSet.setStackInSlot(_slotid, _setstack);
@@ -742,13 +741,13 @@ public class DiamondGeneratorTierIIIOnTickUpdateProcedure {
 																																														// Slot 44 is the last slot examined. If it also
 																																														// reports 64 or more, nothing is written in this
 																																														// call, but the step after the chain still runs.
-																																														if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (44)).m_41613_() < 64) {
+																																														if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() < 64) {
 																																															{
 																																																BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																																																if (_be != null) {
 																																																	int _slotid = 44;
 																																																	ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																																	_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (44)).m_41613_() + 4), 64));
+																																																	_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() + 4, 64));
 																																																	_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																																																		if (capability instanceof IItemHandlerModifiable _modHandlerSet)
 																																																			_modHandlerSet.setStackInSlot(_slotid, _setstack);

@@ -43,7 +43,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 						// becomes 12 and 0 becomes 2. The read happens again here instead of
 						// reusing the value tested in the condition, but both reads fall in the
 						// same call.
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_()) + 2, 64));
 						// The null side asks for the handler without naming a face of the block.
 						// ifPresent turns the write into a no-op when the block entity exposes no
 						// item handler.
@@ -65,7 +65,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  1;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -78,7 +78,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  2;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -91,7 +91,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  3;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -104,7 +104,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  4;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -117,7 +117,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  5;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -130,7 +130,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  6;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -143,7 +143,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  7;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -156,7 +156,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  8;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -169,7 +169,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  9;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -182,7 +182,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  10;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -195,7 +195,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  11;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -208,7 +208,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  12;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -221,7 +221,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  13;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -234,7 +234,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  14;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -247,7 +247,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  15;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -260,7 +260,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  16;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -273,7 +273,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  17;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -286,7 +286,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  18;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -299,7 +299,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  19;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -312,7 +312,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  20;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -325,7 +325,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  21;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -338,7 +338,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  22;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -351,7 +351,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  23;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -364,7 +364,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  24;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -377,7 +377,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  25;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -390,7 +390,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  26;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -403,7 +403,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  27;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -416,7 +416,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  28;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -429,7 +429,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  29;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -442,7 +442,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  30;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -455,7 +455,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  31;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -468,7 +468,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  32;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -481,7 +481,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  33;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -494,7 +494,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  34;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -507,7 +507,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  35;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -520,7 +520,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  36;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -533,7 +533,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  37;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -546,7 +546,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  38;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -559,7 +559,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  39;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -572,7 +572,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  40;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -585,7 +585,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  41;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -598,7 +598,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  42;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -611,7 +611,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  43;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);
@@ -627,7 +627,7 @@ public class DiamondGeneratorTierIIOnTickUpdateProcedure {
 					final int _slotid =  44;
 					if (_ent != null) {
 						ItemStack _setstack = ((new ItemStack(Items.f_42415_)).m_41777_());
-						_setstack.m_41764_(Math.min((int) ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_()) + 2), 64));
+						_setstack.m_41764_(Math.min((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_()) + 2, 64));
 						_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _modHandlerEnv)
 								_modHandlerEnv.setStackInSlot(_slotid, _setstack);

@@ -34,7 +34,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					// Held in an effectively final int so the lambda below can capture it.
-					int _slotid = (int) 0;
+					int _slotid = 0;
 					// The replacement stack is built fresh. Its item is always Items.f_42417_,
 					// whatever the slot held before. Only its count carries over from the slot.
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
@@ -59,7 +59,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					// Slot 1 is reached only when slot 0 read 64 or more. Each later branch
 					// likewise requires that every lower slot read 64 or more.
-					int _slotid = (int) 1;
+					int _slotid = 1;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -72,7 +72,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 2;
+					int _slotid = 2;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -85,7 +85,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 3;
+					int _slotid = 3;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -98,7 +98,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 4;
+					int _slotid = 4;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -111,7 +111,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 5;
+					int _slotid = 5;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -124,7 +124,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 6;
+					int _slotid = 6;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -137,7 +137,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 7;
+					int _slotid = 7;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -150,7 +150,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 8;
+					int _slotid = 8;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -163,7 +163,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 9;
+					int _slotid = 9;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -176,7 +176,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 10;
+					int _slotid = 10;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -189,7 +189,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 11;
+					int _slotid = 11;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -202,7 +202,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 12;
+					int _slotid = 12;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -215,7 +215,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 13;
+					int _slotid = 13;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -228,7 +228,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 14;
+					int _slotid = 14;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -241,7 +241,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 15;
+					int _slotid = 15;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -254,7 +254,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 16;
+					int _slotid = 16;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -267,7 +267,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 17;
+					int _slotid = 17;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -280,7 +280,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 18;
+					int _slotid = 18;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -293,7 +293,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 19;
+					int _slotid = 19;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -306,7 +306,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 20;
+					int _slotid = 20;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -319,7 +319,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 21;
+					int _slotid = 21;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -332,7 +332,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 22;
+					int _slotid = 22;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -345,7 +345,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 23;
+					int _slotid = 23;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -358,7 +358,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 24;
+					int _slotid = 24;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -371,7 +371,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 25;
+					int _slotid = 25;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -384,7 +384,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 26;
+					int _slotid = 26;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -397,7 +397,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 27;
+					int _slotid = 27;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -410,7 +410,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 28;
+					int _slotid = 28;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -423,7 +423,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 29;
+					int _slotid = 29;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -436,7 +436,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 30;
+					int _slotid = 30;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -449,7 +449,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 31;
+					int _slotid = 31;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -462,7 +462,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 32;
+					int _slotid = 32;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -475,7 +475,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 33;
+					int _slotid = 33;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -488,7 +488,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 34;
+					int _slotid = 34;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -501,7 +501,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 35;
+					int _slotid = 35;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -514,7 +514,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 36;
+					int _slotid = 36;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -527,7 +527,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 37;
+					int _slotid = 37;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -540,7 +540,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 38;
+					int _slotid = 38;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -553,7 +553,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 39;
+					int _slotid = 39;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -566,7 +566,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 40;
+					int _slotid = 40;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -579,7 +579,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 41;
+					int _slotid = 41;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -592,7 +592,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 42;
+					int _slotid = 42;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -605,7 +605,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 43;
+					int _slotid = 43;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -620,7 +620,7 @@ public class GoldGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					// Slot 44 is the last slot tried. When every slot from 0 to 44 reads 64 or
 					// more, no branch runs and the inventory is left as it was.
-					int _slotid = (int) 44;
+					int _slotid = 44;
 					ItemStack _setstack = new ItemStack(Items.f_42417_).m_41777_();
 					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -23,7 +23,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Adds two items to the first slot holding fewer than 64, then schedules the next tick
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() < 64) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() < 64) {
 			{
 				// The block entity is looked up again here rather than reused from the read
 				// above. A null result skips the write, and since the chain has already picked
@@ -39,7 +39,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
 					// The new size is the old reading plus 2. A slot reading 0 is set to 2,
 					// one reading 10 is set to 12, and one reading 62 is set to 64.
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 2, 64));
 					// ifPresent runs the write only when the block entity exposes an item
 					// handler. Otherwise this call leaves the inventory unchanged.
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -51,566 +51,566 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 1;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 2;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 3;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 4;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 5;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 6;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (7)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 7;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (7)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 8;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (9)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 9;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (9)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (10)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 10;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (10)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (11)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 11;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (11)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 12;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (13)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 13;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (13)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (14)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 14;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (14)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (15)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 15;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (15)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (16)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 16;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (16)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (17)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 17;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (17)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (18)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 18;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (18)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (19)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 19;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (19)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (20)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 20;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (20)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (21)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 21;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (21)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (22)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 22;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (22)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (23)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 23;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (23)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (24)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 24;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (24)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 25;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (26)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 26;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (26)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (27)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 27;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (27)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (28)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 28;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (28)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (29)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 29;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (29)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (30)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 30;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (30)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (31)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 31;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (31)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (32)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 32;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (32)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (33)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 33;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (33)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (34)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 34;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (34)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (35)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 35;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (35)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (36)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 36;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (36)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (37)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 37;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (37)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (38)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 38;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (38)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (39)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 39;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (39)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (40)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 40;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (40)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (41)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 41;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (41)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (42)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 42;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (42)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (43)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() < 64) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 43;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (43)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 					});
 				}
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (44)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() < 64) {
 			// Slot 44 is the last one checked. When every slot from 0 to 44 reads 64 or more, no
 			// branch runs and the inventory stays as it was.
 			{
@@ -618,7 +618,7 @@ public class GoldGeneratorTierIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 44;
 					final ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
-					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (44)).m_41613_() + 2, 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() + 2, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);

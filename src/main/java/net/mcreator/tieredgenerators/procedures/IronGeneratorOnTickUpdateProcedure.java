@@ -38,7 +38,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 				// value is the slot's previous m_41613_ plus one, so any other item that sat in
 				// the slot is replaced. Example: a slot reading 10 gets a new stack given 11. A
 				// slot reading 63 gets 64, and from the next call on the chain passes over it.
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 1);
 				// A null side asks the block entity for its item handler without naming a face.
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
@@ -53,7 +53,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 1;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -64,7 +64,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 2;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -75,7 +75,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 3;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -86,7 +86,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 4;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -97,7 +97,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 5;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -108,7 +108,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 6;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -119,7 +119,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 7;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -130,7 +130,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 8;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -141,7 +141,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 9;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -152,7 +152,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 10;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -163,7 +163,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 11;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -174,7 +174,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 12;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -185,7 +185,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 13;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -196,7 +196,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 14;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -207,7 +207,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 15;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -218,7 +218,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 16;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -229,7 +229,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 17;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -240,7 +240,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 18;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -251,7 +251,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 19;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -262,7 +262,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 20;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -273,7 +273,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 21;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -284,7 +284,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 22;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -295,7 +295,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 23;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -306,7 +306,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 24;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -317,7 +317,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 25;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -328,7 +328,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 26;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -339,7 +339,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 27;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -350,7 +350,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 28;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -361,7 +361,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 29;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -372,7 +372,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 30;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -383,7 +383,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 31;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -394,7 +394,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 32;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -405,7 +405,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 33;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -416,7 +416,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 34;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -427,7 +427,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 35;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -438,7 +438,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 36;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -449,7 +449,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 37;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -460,7 +460,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 38;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -471,7 +471,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 39;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -482,7 +482,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 40;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -493,7 +493,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 41;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -504,7 +504,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 42;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -515,7 +515,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 43;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)
@@ -528,7 +528,7 @@ public class IronGeneratorOnTickUpdateProcedure {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				int _slotid = 44;
 				ItemStack _setval = new ItemStack(Items.f_42416_).m_41777_();
-				_setval.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() + 1));
+				_setval.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() + 1);
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 						.ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable modifiable)

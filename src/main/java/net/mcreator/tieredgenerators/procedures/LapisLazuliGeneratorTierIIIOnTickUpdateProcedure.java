@@ -35,7 +35,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
 					// The slot is read a second time to work out the new amount: the previous
 					// value plus 4. For example, 0 becomes 4 and 60 becomes 64.
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 4, 64));
 					// The null side argument asks for the handler without naming a face of the
 					// block.
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -59,7 +59,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
 					// Reads slot 1 again, not the value from the test, so the new amount is based
 					// on the slot's contents at write time.
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -74,7 +74,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 2;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -88,7 +88,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 3;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -102,7 +102,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 4;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -116,7 +116,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 5;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -130,7 +130,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 6;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -144,7 +144,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 7;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -158,7 +158,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 8;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -173,7 +173,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 9;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -187,7 +187,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 10;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -201,7 +201,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 11;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -215,7 +215,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 12;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -229,7 +229,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 13;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -243,7 +243,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 14;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -257,7 +257,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 15;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -271,7 +271,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 16;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -285,7 +285,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 17;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -299,7 +299,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 18;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -313,7 +313,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 19;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -327,7 +327,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 20;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -342,7 +342,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 21;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -356,7 +356,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 22;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -370,7 +370,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 23;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -384,7 +384,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 24;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -398,7 +398,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 25;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -412,7 +412,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 26;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -426,7 +426,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 27;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -440,7 +440,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 28;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -454,7 +454,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 29;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -468,7 +468,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 30;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -482,7 +482,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 31;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -497,7 +497,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 32;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -511,7 +511,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 33;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -525,7 +525,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 34;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -539,7 +539,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 35;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -553,7 +553,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 36;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -567,7 +567,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 37;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -581,7 +581,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 38;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -595,7 +595,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 39;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -611,7 +611,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 40;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -625,7 +625,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 41;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -639,7 +639,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 42;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -653,7 +653,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 				if (_ent != null) {
 					final int _slotid = 43;
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
@@ -671,7 +671,7 @@ public class LapisLazuliGeneratorTierIIIOnTickUpdateProcedure {
 					final ItemStack _setstack = new ItemStack(Items.f_42534_).m_41777_();
 					// The amount for slot 44 is worked out the same way: its previous value plus
 					// 4.
-					_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() + 4), 64));
+					_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() + 4, 64));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);

@@ -23,20 +23,20 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 		// Only the first slot whose stack size (m_41613_) is under 64 is handled, because the
 		// checks are an else-if chain. Once a slot is found, later slots are not looked at, even
 		// if its write does nothing.
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() < 64) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() < 64) {
 			// If there is no block entity, the helper returns its default stack, and this check
 			// skips the write, so nothing changes on this call.
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 				// Kept in a separate int local because the lambda below can only capture
 				// effectively final locals.
-				int _slotid = (int) (0);
+				int _slotid = 0;
 				// A fresh stack of f_42418_ replaces whatever was in the slot. Only the old size
 				// carries over, not the old item or its data.
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
 				// The new size is the old size plus 4, capped at 64. For example, 62 becomes 64.
 				// The next call then sees 64, which is not under 64, and moves on to the next
 				// slot.
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 4, 64));
 				// The write only happens when the handler is an IItemHandlerModifiable. Otherwise
 				// the slot is left as it is, and because the chain has already matched, no other
 				// slot is tried either.
@@ -47,447 +47,447 @@ public class NetheriteGeneratorTierIIIOnTickUpdateProcedure {
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() < 64) {
 			// The slot was read through the helper above, so a missing block entity is caught here
 			// before the write.
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (1);
+				int _slotid = 1;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
 				// The size is read again here. Nothing runs between the check and this read, so it
 				// matches the size the condition tested.
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (2);
+				int _slotid = 2;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (3);
+				int _slotid = 3;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (4);
+				int _slotid = 4;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (5);
+				int _slotid = 5;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (6);
+				int _slotid = 6;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (7)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (7);
+				int _slotid = 7;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (7)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (8);
+				int _slotid = 8;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (9)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (9);
+				int _slotid = 9;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (9)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (10)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (10);
+				int _slotid = 10;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (10)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (11)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (11);
+				int _slotid = 11;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (11)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (12);
+				int _slotid = 12;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (13)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (13);
+				int _slotid = 13;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (13)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (14)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (14);
+				int _slotid = 14;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (14)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (15)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (15);
+				int _slotid = 15;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (15)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (16)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (16);
+				int _slotid = 16;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (16)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (17)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (17);
+				int _slotid = 17;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (17)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (18)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (18);
+				int _slotid = 18;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (18)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (19)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (19);
+				int _slotid = 19;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (19)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (20)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (20);
+				int _slotid = 20;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (20)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (21)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (21);
+				int _slotid = 21;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (21)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (22)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (22);
+				int _slotid = 22;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (22)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (23)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (23);
+				int _slotid = 23;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (23)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (24)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (24);
+				int _slotid = 24;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (24)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (25);
+				int _slotid = 25;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (25)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (26)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (26);
+				int _slotid = 26;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (26)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (27)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (27);
+				int _slotid = 27;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (27)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (28)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (28);
+				int _slotid = 28;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (28)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (29)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (29);
+				int _slotid = 29;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (29)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (30)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (30);
+				int _slotid = 30;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (30)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (31)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (31);
+				int _slotid = 31;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (31)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (32)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (32);
+				int _slotid = 32;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (32)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (33)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (33);
+				int _slotid = 33;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (33)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (34)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (34);
+				int _slotid = 34;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (34)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (35)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (35);
+				int _slotid = 35;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (35)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (36)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (36);
+				int _slotid = 36;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (36)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (37)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (37);
+				int _slotid = 37;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (37)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (38)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (38);
+				int _slotid = 38;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (38)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (39)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (39);
+				int _slotid = 39;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (39)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (40)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (40);
+				int _slotid = 40;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (40)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (41)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (41);
+				int _slotid = 41;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (41)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (42)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (42);
+				int _slotid = 42;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (42)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (43)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() < 64) {
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (43);
+				int _slotid = 43;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (43)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);
 				});
 			}
-		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (44)).m_41613_() < 64) {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() < 64) {
 			// Slot 44 is the last one checked. When all 45 slots hold 64 or more, no slot is
 			// written on this call.
 			if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
-				int _slotid = (int) (44);
+				int _slotid = 44;
 				ItemStack _setstack = new ItemStack(Items.f_42418_).m_41777_();
-				_setstack.m_41764_(Math.min((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (44)).m_41613_() + 4), 64));
+				_setstack.m_41764_(Math.min(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() + 4, 64));
 				world.m_7702_(BlockPos.m_274561_(x, y, z)).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerBlockEnt)
 						_modHandlerBlockEnt.setStackInSlot(_slotid, _setstack);

@@ -44,7 +44,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 						// The new count is the slot's current count plus 2, read again here rather
 						// than reused from the branch condition. For example, a slot holding 10
 						// becomes 12, and an empty slot, with count 0, becomes 2.
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 0).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 0).m_41613_() + 2, 64));
 						// Writing needs IItemHandlerModifiable. A handler that implements only
 						// IItemHandler gets nothing stored this tick, yet the reschedule below
 						// still runs.
@@ -67,7 +67,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 						int _slotid = 1;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
 						// Same rule as slot 0, applied to slot 1: for example, 30 becomes 32.
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 1).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 1).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -81,7 +81,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 						int _slotid = 2;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
 						// Slot 2 gets its current count plus 2, read at the moment of writing.
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 2).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 2).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -94,7 +94,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 3;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 3).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 3).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -107,7 +107,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 4;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 4).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 4).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -120,7 +120,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 5;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 5).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 5).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -133,7 +133,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 6;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 6).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 6).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -146,7 +146,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 7;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 7).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 7).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -159,7 +159,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 8;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 8).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 8).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -172,7 +172,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 9;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 9).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 9).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -185,7 +185,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 10;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 10).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 10).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -198,7 +198,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 11;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 11).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 11).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -211,7 +211,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 12;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 12).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 12).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -224,7 +224,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 13;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 13).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 13).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -237,7 +237,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 14;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 14).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 14).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -250,7 +250,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 15;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 15).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 15).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -263,7 +263,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 16;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 16).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 16).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -276,7 +276,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 17;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 17).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 17).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -289,7 +289,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 18;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 18).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 18).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -302,7 +302,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 19;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 19).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 19).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -315,7 +315,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 20;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 20).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 20).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -328,7 +328,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 21;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 21).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 21).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -341,7 +341,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 22;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 22).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 22).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -354,7 +354,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 23;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 23).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 23).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -367,7 +367,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 24;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 24).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 24).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -380,7 +380,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 25;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 25).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 25).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -393,7 +393,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 26;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 26).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 26).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -406,7 +406,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 27;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 27).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 27).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -419,7 +419,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 28;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 28).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 28).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -432,7 +432,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 29;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 29).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 29).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -445,7 +445,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 30;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 30).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 30).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -458,7 +458,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 31;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 31).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 31).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -471,7 +471,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 32;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 32).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 32).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -484,7 +484,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 33;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 33).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 33).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -497,7 +497,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 34;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 34).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 34).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -510,7 +510,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 35;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 35).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 35).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -523,7 +523,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 36;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 36).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 36).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -536,7 +536,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 37;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 37).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 37).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -549,7 +549,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 38;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 38).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 38).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -562,7 +562,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 39;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 39).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 39).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -575,7 +575,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 40;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 40).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 40).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -588,7 +588,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 41;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 41).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 41).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -601,7 +601,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 42;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 42).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 42).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -614,7 +614,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 					_bEnt.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						int _slotid = 43;
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 43).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 43).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}
@@ -631,7 +631,7 @@ public class OakLogGeneratorTierIIOnTickUpdateProcedure {
 						ItemStack _setstack = new ItemStack(Blocks.f_49999_).m_41777_();
 						// Slot 44 follows the same rule: for example, 0 becomes 2 and 50 becomes
 						// 52.
-						_setstack.m_41764_(Math.min((int) itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 44).m_41613_() + (int) 2, 64));
+						_setstack.m_41764_(Math.min(itemFromBlockInventory(world,BlockPos.m_274561_(x, y, z), 44).m_41613_() + 2, 64));
 						if (capability instanceof IItemHandlerModifiable) {
 							((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
 						}

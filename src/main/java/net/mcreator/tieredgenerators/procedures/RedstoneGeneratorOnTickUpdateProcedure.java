@@ -51,7 +51,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                     // reads happen in this same call with no write between them, so they agree.
                     // Example: a read of 12 makes the new stack 13. A read of 63 makes it 64, and
                     // from then on slot 0 counts as full.
-                    _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 1));
+                    _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 1);
                     // Only a handler that implements IItemHandlerModifiable can be written through
                     // setStackInSlot. With any other handler the slot is left unchanged. There is
                     // no other write path, so this call then changes nothing at all.
@@ -71,7 +71,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                         ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
                         // Example: slot 0 reads 64 and slot 1 reads 40, so slot 1 becomes 41 and
                         // slot 0 is not written.
-                        _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1));
+                        _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1);
                         if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                             _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                     });
@@ -84,7 +84,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                             int _slotid = 2;
                             ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                            _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1));
+                            _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1);
                             if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                 _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                         });
@@ -97,7 +97,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                             _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                 int _slotid = 3;
                                 ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 1));
+                                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 1);
                                 if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                     _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                             });
@@ -110,7 +110,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                 _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                     int _slotid = 4;
                                     ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                    _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 1));
+                                    _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 1);
                                     if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                         _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                 });
@@ -123,7 +123,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                         int _slotid = 5;
                                         ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                        _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() + 1));
+                                        _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() + 1);
                                         if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                             _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                     });
@@ -136,7 +136,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                             int _slotid = 6;
                                             ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                            _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 1));
+                                            _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 1);
                                             if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                 _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                         });
@@ -149,7 +149,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                             _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                 int _slotid = 7;
                                                 ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 1));
+                                                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 1);
                                                 if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                     _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                             });
@@ -165,7 +165,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                     // Items.f_42451_, so whatever slot 8 held before is
                                                     // replaced and only its number, plus one, is kept.
                                                     ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                    _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 1));
+                                                    _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 1);
                                                     if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                         _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                 });
@@ -178,7 +178,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                         int _slotid = 9;
                                                         ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                        _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 1));
+                                                        _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 1);
                                                         if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                             _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                     });
@@ -192,7 +192,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                             int _slotid = 10;
                                                             ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                            _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 1));
+                                                            _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 1);
                                                             if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                 _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                         });
@@ -206,7 +206,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                             _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                 int _slotid = 11;
                                                                 ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1));
+                                                                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1);
                                                                 if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                     _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                             });
@@ -220,7 +220,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                 _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                     int _slotid = 12;
                                                                     ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                    _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 1));
+                                                                    _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 1);
                                                                     if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                         _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                 });
@@ -234,7 +234,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                         int _slotid = 13;
                                                                         ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                        _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() + 1));
+                                                                        _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() + 1);
                                                                         if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                             _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                     });
@@ -248,7 +248,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                             int _slotid = 14;
                                                                             ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                            _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() + 1));
+                                                                            _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() + 1);
                                                                             if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                 _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                         });
@@ -262,7 +262,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                             _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                 int _slotid = 15;
                                                                                 ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() + 1));
+                                                                                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() + 1);
                                                                                 if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                     _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                             });
@@ -276,7 +276,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                 _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                     int _slotid = 16;
                                                                                     ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                    _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() + 1));
+                                                                                    _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() + 1);
                                                                                     if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                         _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                 });
@@ -290,7 +290,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                         int _slotid = 17;
                                                                                         ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                        _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() + 1));
+                                                                                        _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() + 1);
                                                                                         if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                             _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                     });
@@ -304,7 +304,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                             int _slotid = 18;
                                                                                             ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                            _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() + 1));
+                                                                                            _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() + 1);
                                                                                             if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                 _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                         });
@@ -318,7 +318,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                             _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                 int _slotid = 19;
                                                                                                 ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() + 1));
+                                                                                                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() + 1);
                                                                                                 if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                     _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                             });
@@ -332,7 +332,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                 _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                     int _slotid = 20;
                                                                                                     ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                    _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() + 1));
+                                                                                                    _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() + 1);
                                                                                                     if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                         _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                 });
@@ -346,7 +346,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                         int _slotid = 21;
                                                                                                         ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                        _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() + 1));
+                                                                                                        _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() + 1);
                                                                                                         if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                             _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                     });
@@ -360,7 +360,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                             int _slotid = 22;
                                                                                                             ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                            _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() + 1));
+                                                                                                            _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() + 1);
                                                                                                             if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                                 _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                         });
@@ -374,7 +374,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                             _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                                 int _slotid = 23;
                                                                                                                 ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                                _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() + 1));
+                                                                                                                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() + 1);
                                                                                                                 if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                                     _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                             });
@@ -388,7 +388,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                                 _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                                     int _slotid = 24;
                                                                                                                     ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                                    _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() + 1));
+                                                                                                                    _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() + 1);
                                                                                                                     if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                                         _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                                 });
@@ -402,7 +402,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                                         int _slotid = 25;
                                                                                                                         ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                                        _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() + 1));
+                                                                                                                        _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() + 1);
                                                                                                                         if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                                             _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                                     });
@@ -416,7 +416,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                                             int _slotid = 26;
                                                                                                                             ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                                            _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() + 1));
+                                                                                                                            _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() + 1);
                                                                                                                             if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                                                 _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                                         });
@@ -430,7 +430,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                                             _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                                                 int _slotid = 27;
                                                                                                                                 ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                                                _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() + 1));
+                                                                                                                                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() + 1);
                                                                                                                                 if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                                                     _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                                             });
@@ -444,7 +444,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                                                 _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                                                     int _slotid = 28;
                                                                                                                                     ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                                                    _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() + 1));
+                                                                                                                                    _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() + 1);
                                                                                                                                     if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                                                         _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                                                 });
@@ -458,7 +458,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                                                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                                                         int _slotid = 29;
                                                                                                                                         ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                                                        _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() + 1));
+                                                                                                                                        _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() + 1);
                                                                                                                                         if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                                                             _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                                                     });
@@ -472,7 +472,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                                                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                                                             int _slotid = 30;
                                                                                                                                             ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                                                            _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() + 1));
+                                                                                                                                            _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() + 1);
                                                                                                                                             if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                                                                 _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                                                         });
@@ -486,7 +486,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                                                             _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                                                                 int _slotid = 31;
                                                                                                                                                 ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                                                                _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() + 1));
+                                                                                                                                                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() + 1);
                                                                                                                                                 if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                                                                     _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                                                             });
@@ -500,7 +500,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                                                                 _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                                                                     int _slotid = 32;
                                                                                                                                                     ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                                                                    _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() + 1));
+                                                                                                                                                    _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() + 1);
                                                                                                                                                     if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                                                                         _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                                                                 });
@@ -514,7 +514,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                                                                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                                                                         int _slotid = 33;
                                                                                                                                                         ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                                                                        _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() + 1));
+                                                                                                                                                        _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() + 1);
                                                                                                                                                         if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                                                                             _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                                                                     });
@@ -528,7 +528,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                                                                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                                                                             int _slotid = 34;
                                                                                                                                                             ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                                                                            _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() + 1));
+                                                                                                                                                            _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() + 1);
                                                                                                                                                             if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                                                                                 _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                                                                         });
@@ -542,7 +542,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                                                                             _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                                                                                 int _slotid = 35;
                                                                                                                                                                 ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                                                                                _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() + 1));
+                                                                                                                                                                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() + 1);
                                                                                                                                                                 if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                                                                                     _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                                                                             });
@@ -556,7 +556,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                                                                                 _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                                                                                     int _slotid = 36;
                                                                                                                                                                     ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                                                                                    _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() + 1));
+                                                                                                                                                                    _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() + 1);
                                                                                                                                                                     if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                                                                                         _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                                                                                 });
@@ -570,7 +570,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                                                                                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                                                                                         int _slotid = 37;
                                                                                                                                                                         ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                                                                                        _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() + 1));
+                                                                                                                                                                        _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() + 1);
                                                                                                                                                                         if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                                                                                             _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                                                                                     });
@@ -584,7 +584,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                                                                                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                                                                                             int _slotid = 38;
                                                                                                                                                                             ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                                                                                            _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() + 1));
+                                                                                                                                                                            _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() + 1);
                                                                                                                                                                             if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                                                                                                 _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                                                                                         });
@@ -598,7 +598,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                                                                                             _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                                                                                                 int _slotid = 39;
                                                                                                                                                                                 ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                                                                                                _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() + 1));
+                                                                                                                                                                                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() + 1);
                                                                                                                                                                                 if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                                                                                                     _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                                                                                             });
@@ -612,7 +612,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                                                                                                 _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                                                                                                     int _slotid = 40;
                                                                                                                                                                                     ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                                                                                                    _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() + 1));
+                                                                                                                                                                                    _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() + 1);
                                                                                                                                                                                     if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                                                                                                         _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                                                                                                 });
@@ -626,7 +626,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                                                                                                     _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                                                                                                         int _slotid = 41;
                                                                                                                                                                                         ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                                                                                                        _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() + 1));
+                                                                                                                                                                                        _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() + 1);
                                                                                                                                                                                         if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                                                                                                             _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                                                                                                     });
@@ -640,7 +640,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                                                                                                         _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                                                                                                             int _slotid = 42;
                                                                                                                                                                                             ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                                                                                                            _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() + 1));
+                                                                                                                                                                                            _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() + 1);
                                                                                                                                                                                             if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                                                                                                                 _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                                                                                                         });
@@ -654,7 +654,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                                                                                                             _blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                                                                                                                                                                                                 int _slotid = 43;
                                                                                                                                                                                                 ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                                                                                                                _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() + 1));
+                                                                                                                                                                                                _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() + 1);
                                                                                                                                                                                                 if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                                                                                                                     _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                                                                                                             });
@@ -674,7 +674,7 @@ public class RedstoneGeneratorOnTickUpdateProcedure {
                                                                                                                                                                                                     // its lower slots reading 64 or more.
                                                                                                                                                                                                     int _slotid = 44;
                                                                                                                                                                                                     ItemStack _setstack = new ItemStack(Items.f_42451_).m_41777_();
-                                                                                                                                                                                                    _setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() + 1));
+                                                                                                                                                                                                    _setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() + 1);
                                                                                                                                                                                                     if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
                                                                                                                                                                                                         _modHandlerEntity.setStackInSlot(_slotid, _setstack);
                                                                                                                                                                                                 });
