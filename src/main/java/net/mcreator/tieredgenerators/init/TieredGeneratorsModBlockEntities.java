@@ -134,6 +134,6 @@ public class TieredGeneratorsModBlockEntities {
 		// argument is passed as null on purpose; keep it unless the type is being rebuilt on
 		// purpose.
 		return REGISTRY.register(registryname,
-				() -> BlockEntityType.Builder.m_155273_(supplier, new Block[]{(Block) block.get()}).m_58966_(null));
+				() -> BlockEntityType.Builder.m_155273_(supplier, new Block[]{block.get()}).m_58966_(null));
 	}
 }
