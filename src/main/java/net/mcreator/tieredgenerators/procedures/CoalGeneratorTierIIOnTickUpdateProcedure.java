@@ -9,7 +9,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class CoalGeneratorTierIIOnTickUpdateProcedure {
@@ -153,8 +152,8 @@ public class CoalGeneratorTierIIOnTickUpdateProcedure {
 			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				// Only modifiable handlers accept a direct set. For any other handler the write is
 				// skipped with no error, yet the method still returns true.
-				if (capability instanceof IItemHandlerModifiable ies)
-					ies.setStackInSlot(slot, _setstack);
+				if (capability instanceof IItemHandlerModifiable modifiable)
+					modifiable.setStackInSlot(slot, _setstack);
 			});
 			// true means a block entity was found, not that the slot changed. execute ignores this
 			// result either way.
