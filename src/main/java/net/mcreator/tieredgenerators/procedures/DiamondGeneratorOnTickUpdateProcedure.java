@@ -33,8 +33,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 			// it holds at most 64 (63 + 1), and a slot already at 64 or more is never raised. When
 			// there is no block entity or item handler, the helper returns ItemStack.f_41583_ and
 			// the test uses that stack's value instead.
-			boolean _setval = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (0)).m_41613_() < 64);
-			if (_setval) {
+			if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() < 64) {
 				// The block entity is fetched again for the write. If it is null here, nothing is
 				// written, and because this slot already passed the test, no later slot is tried
 				// in this call.
@@ -49,7 +48,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 					// lookup of the same slot. Examples: 0 becomes 1, 37 becomes 38, 63 becomes
 					// 64. Only the old value is carried over; the item written is always
 					// Items.f_42415_, whatever the slot held before.
-					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (0)).m_41613_() + 1);
+					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() + 1);
 					{
 						// The null side asks for the handler without naming a face. ifPresent does
 						// nothing when the block entity exposes no item handler, so the slot stays
@@ -66,13 +65,12 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 			} else {
 				// Reached only when slot 0's value is 64 or more. Every following else repeats the
 				// same test-then-write for the next slot index, in ascending order, up to 44.
-				_setval = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (1)).m_41613_() < 64);
-				if (_setval) {
+				if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() < 64) {
 					BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_be != null) {
 						int _slotid = 1;
 						ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (1)).m_41613_() + 1);
+						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41613_() + 1);
 						{
 							_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)
@@ -81,13 +79,12 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 						}
 					}
 				} else {
-					_setval = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (2)).m_41613_() < 64);
-					if (_setval) {
+					if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() < 64) {
 						BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_be != null) {
 							int _slotid = 2;
 							ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (2)).m_41613_() + 1);
+							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41613_() + 1);
 							{
 								_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable)
@@ -96,13 +93,12 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 							}
 						}
 					} else {
-						_setval = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (3)).m_41613_() < 64);
-						if (_setval) {
+						if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() < 64) {
 							BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_be != null) {
 								int _slotid = 3;
 								ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-								_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (3)).m_41613_() + 1);
+								_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41613_() + 1);
 								{
 									_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 										if (capability instanceof IItemHandlerModifiable)
@@ -111,13 +107,12 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 								}
 							}
 						} else {
-							_setval = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (4)).m_41613_() < 64);
-							if (_setval) {
+							if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() < 64) {
 								BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 								if (_be != null) {
 									int _slotid = 4;
 									ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-									_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (4)).m_41613_() + 1);
+									_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41613_() + 1);
 									{
 										_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable)
@@ -126,13 +121,12 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 									}
 								}
 							} else {
-								_setval = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (5)).m_41613_() < 64);
-								if (_setval) {
+								if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() < 64) {
 									BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 									if (_be != null) {
 										int _slotid = 5;
 										ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-										_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (5)).m_41613_() + 1);
+										_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() + 1);
 										{
 											_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 												if (capability instanceof IItemHandlerModifiable)
@@ -141,13 +135,12 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 										}
 									}
 								} else {
-									_setval = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (6)).m_41613_() < 64);
-									if (_setval) {
+									if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() < 64) {
 										BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 										if (_be != null) {
 											int _slotid = 6;
 											ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-											_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (6)).m_41613_() + 1);
+											_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41613_() + 1);
 											{
 												_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 													if (capability instanceof IItemHandlerModifiable)
@@ -156,13 +149,12 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 											}
 										}
 									} else {
-										_setval = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (7)).m_41613_() < 64);
-										if (_setval) {
+										if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() < 64) {
 											BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 											if (_be != null) {
 												int _slotid = 7;
 												ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-												_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (7)).m_41613_() + 1);
+												_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41613_() + 1);
 												{
 													_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 														if (capability instanceof IItemHandlerModifiable)
@@ -171,13 +163,12 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 												}
 											}
 										} else {
-											_setval = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (8)).m_41613_() < 64);
-											if (_setval) {
+											if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() < 64) {
 												BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 												if (_be != null) {
 													int _slotid = 8;
 													ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-													_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (8)).m_41613_() + 1);
+													_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 1);
 													{
 														_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 															if (capability instanceof IItemHandlerModifiable)
@@ -186,13 +177,12 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 													}
 												}
 											} else {
-												_setval = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (9)).m_41613_() < 64);
-												if (_setval) {
+												if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() < 64) {
 													BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 													if (_be != null) {
 														int _slotid = 9;
 														ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-														_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (9)).m_41613_() + 1);
+														_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 1);
 														{
 															_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																if (capability instanceof IItemHandlerModifiable)
@@ -201,13 +191,12 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 														}
 													}
 												} else {
-													_setval = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (10)).m_41613_() < 64);
-													if (_setval) {
+													if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() < 64) {
 														BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 														if (_be != null) {
 															int _slotid = 10;
 															ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-															_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (10)).m_41613_() + 1);
+															_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() + 1);
 															{
 																_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																	if (capability instanceof IItemHandlerModifiable)
@@ -216,13 +205,12 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 															}
 														}
 													} else {
-														_setval = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (11)).m_41613_() < 64);
-														if (_setval) {
+														if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() < 64) {
 															BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 															if (_be != null) {
 																int _slotid = 11;
 																ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (11)).m_41613_() + 1);
+																_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41613_() + 1);
 																{
 																	_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 																			.ifPresent(capability -> {
@@ -233,13 +221,12 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																}
 															}
 														} else {
-															_setval = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (12)).m_41613_() < 64);
-															if (_setval) {
+															if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() < 64) {
 																BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																if (_be != null) {
 																	int _slotid = 12;
 																	ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																	_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (12)).m_41613_() + 1);
+																	_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 1);
 																	{
 																		_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 																				.ifPresent(capability -> {
@@ -250,13 +237,12 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																	}
 																}
 															} else {
-																_setval = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (13)).m_41613_() < 64);
-																if (_setval) {
+																if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() < 64) {
 																	BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																	if (_be != null) {
 																		int _slotid = 13;
 																		ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																		_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (13)).m_41613_() + 1);
+																		_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 13).m_41613_() + 1);
 																		{
 																			_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 																					.ifPresent(capability -> {
@@ -267,13 +253,12 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																		}
 																	}
 																} else {
-																	_setval = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (14)).m_41613_() < 64);
-																	if (_setval) {
+																	if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() < 64) {
 																		BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																		if (_be != null) {
 																			int _slotid = 14;
 																			ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																			_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (14)).m_41613_() + 1);
+																			_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 14).m_41613_() + 1);
 																			{
 																				_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 																						.ifPresent(capability -> {
@@ -284,13 +269,12 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																			}
 																		}
 																	} else {
-																		_setval = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (15)).m_41613_() < 64);
-																		if (_setval) {
+																		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() < 64) {
 																			BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																			if (_be != null) {
 																				int _slotid = 15;
 																				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (15)).m_41613_() + 1);
+																				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 15).m_41613_() + 1);
 																				{
 																					_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 																							.ifPresent(capability -> {
@@ -301,14 +285,12 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																				}
 																			}
 																		} else {
-																			_setval = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (16)).m_41613_()
-																					< 64);
-																			if (_setval) {
+																			if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() < 64) {
 																				BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																				if (_be != null) {
 																					int _slotid = 16;
 																					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (16)).m_41613_() + 1);
+																					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 16).m_41613_() + 1);
 																					{
 																						_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 																								.ifPresent(capability -> {
@@ -319,14 +301,12 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																					}
 																				}
 																			} else {
-																				_setval = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (17))
-																						.m_41613_() < 64);
-																				if (_setval) {
+																				if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() < 64) {
 																					BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																					if (_be != null) {
 																						int _slotid = 17;
 																						ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (17)).m_41613_() + 1);
+																						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 17).m_41613_() + 1);
 																						{
 																							_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 																									.ifPresent(capability -> {
@@ -337,14 +317,12 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																						}
 																					}
 																				} else {
-																					_setval = (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z),
-																							(18)).m_41613_() < 64);
-																					if (_setval) {
+																					if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() < 64) {
 																						BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																						if (_be != null) {
 																							int _slotid = 18;
 																							ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (18)).m_41613_() + 1);
+																							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 18).m_41613_() + 1);
 																							{
 																								_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 																										.ifPresent(capability -> {
@@ -355,14 +333,12 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																							}
 																						}
 																					} else {
-																						_setval = (itemFromBlockInventory(world,
-																								BlockPos.m_274561_(x, y, z), (19)).m_41613_() < 64);
-																						if (_setval) {
+																						if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() < 64) {
 																							BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																							if (_be != null) {
 																								int _slotid = 19;
 																								ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																								_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (19)).m_41613_() + 1);
+																								_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 19).m_41613_() + 1);
 																								{
 																									_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 																											.ifPresent(capability -> {
@@ -373,14 +349,12 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																								}
 																							}
 																						} else {
-																							_setval = (itemFromBlockInventory(world,
-																									BlockPos.m_274561_(x, y, z), (20)).m_41613_() < 64);
-																							if (_setval) {
+																							if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() < 64) {
 																								BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																								if (_be != null) {
 																									int _slotid = 20;
 																									ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																									_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (20)).m_41613_() + 1);
+																									_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 20).m_41613_() + 1);
 																									{
 																										_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 																												.ifPresent(capability -> {
@@ -391,15 +365,13 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																									}
 																								}
 																							} else {
-																								_setval = (itemFromBlockInventory(world,
-																										BlockPos.m_274561_(x, y, z), (21)).m_41613_() < 64);
-																								if (_setval) {
+																								if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() < 64) {
 																									BlockEntity _be = world.m_7702_(
 																											BlockPos.m_274561_(x, y, z));
 																									if (_be != null) {
 																										int _slotid = 21;
 																										ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																										_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (21)).m_41613_() + 1);
+																										_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 21).m_41613_() + 1);
 																										{
 																											_be.getCapability(ForgeCapabilities.ITEM_HANDLER,
 																													null).ifPresent(capability -> {
@@ -412,15 +384,13 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																										}
 																									}
 																								} else {
-																									_setval = (itemFromBlockInventory(world,
-																											BlockPos.m_274561_(x, y, z), (22)).m_41613_() < 64);
-																									if (_setval) {
+																									if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() < 64) {
 																										BlockEntity _be = world.m_7702_(
 																												BlockPos.m_274561_(x, y, z));
 																										if (_be != null) {
 																											int _slotid = 22;
 																											ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																											_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (22)).m_41613_() + 1);
+																											_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 22).m_41613_() + 1);
 																											{
 																												_be.getCapability(ForgeCapabilities.ITEM_HANDLER,
 																														null).ifPresent(
@@ -434,15 +404,13 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																											}
 																										}
 																									} else {
-																										_setval = (itemFromBlockInventory(world,
-																												BlockPos.m_274561_(x, y, z), (23)).m_41613_() < 64);
-																										if (_setval) {
+																										if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() < 64) {
 																											BlockEntity _be = world.m_7702_(
 																													BlockPos.m_274561_(x, y, z));
 																											if (_be != null) {
 																												int _slotid = 23;
 																												ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																												_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (23)).m_41613_() + 1);
+																												_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 23).m_41613_() + 1);
 																												{
 																													_be.getCapability(ForgeCapabilities.ITEM_HANDLER,
 																															null).ifPresent(capability -> {
@@ -455,16 +423,13 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																												}
 																											}
 																										} else {
-																											_setval = (itemFromBlockInventory(world,
-																													BlockPos.m_274561_(x, y, z), (24))
-																													.m_41613_() < 64);
-																											if (_setval) {
+																											if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() < 64) {
 																												BlockEntity _be = world.m_7702_(
 																														BlockPos.m_274561_(x, y, z));
 																												if (_be != null) {
 																													int _slotid = 24;
 																													ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																													_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (24)).m_41613_() + 1);
+																													_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 24).m_41613_() + 1);
 																													{
 																														_be.getCapability(ForgeCapabilities.ITEM_HANDLER,
 																																null).ifPresent(capability -> {
@@ -477,16 +442,13 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																													}
 																												}
 																											} else {
-																												_setval = (itemFromBlockInventory(world,
-																														BlockPos.m_274561_(x, y, z), (25))
-																														.m_41613_() < 64);
-																												if (_setval) {
+																												if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() < 64) {
 																													BlockEntity _be = world.m_7702_(
 																															BlockPos.m_274561_(x, y, z));
 																													if (_be != null) {
 																														int _slotid = 25;
 																														ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																														_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (25)).m_41613_() + 1);
+																														_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 25).m_41613_() + 1);
 																														{
 																															_be.getCapability(
 																																	ForgeCapabilities.ITEM_HANDLER,
@@ -500,16 +462,13 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																														}
 																													}
 																												} else {
-																													_setval = (itemFromBlockInventory(world,
-																															BlockPos.m_274561_(x, y, z), (26))
-																															.m_41613_() < 64);
-																													if (_setval) {
+																													if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() < 64) {
 																														BlockEntity _be = world.m_7702_(
 																																BlockPos.m_274561_(x, y, z));
 																														if (_be != null) {
 																															int _slotid = 26;
 																															ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																															_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (26)).m_41613_() + 1);
+																															_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 26).m_41613_() + 1);
 																															{
 																																_be.getCapability(
 																																		ForgeCapabilities.ITEM_HANDLER,
@@ -525,16 +484,13 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																															}
 																														}
 																													} else {
-																														_setval = (itemFromBlockInventory(world,
-																																BlockPos.m_274561_(x, y, z), (27))
-																																.m_41613_() < 64);
-																														if (_setval) {
+																														if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() < 64) {
 																															BlockEntity _be = world.m_7702_(
 																																	BlockPos.m_274561_(x, y, z));
 																															if (_be != null) {
 																																int _slotid = 27;
 																																ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (27)).m_41613_() + 1);
+																																_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 27).m_41613_() + 1);
 																																{
 																																	_be.getCapability(
 																																			ForgeCapabilities.ITEM_HANDLER,
@@ -549,16 +505,13 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																}
 																															}
 																														} else {
-																															_setval = (itemFromBlockInventory(world,
-																																	BlockPos.m_274561_(x, y, z), (28))
-																																	.m_41613_() < 64);
-																															if (_setval) {
+																															if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() < 64) {
 																																BlockEntity _be = world.m_7702_(
 																																		BlockPos.m_274561_(x, y, z));
 																																if (_be != null) {
 																																	int _slotid = 28;
 																																	ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																	_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (28)).m_41613_() + 1);
+																																	_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 28).m_41613_() + 1);
 																																	{
 																																		_be.getCapability(
 																																				ForgeCapabilities.ITEM_HANDLER,
@@ -572,16 +525,13 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																	}
 																																}
 																															} else {
-																																_setval = (itemFromBlockInventory(world,
-																																		BlockPos.m_274561_(x, y, z), (29))
-																																		.m_41613_() < 64);
-																																if (_setval) {
+																																if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() < 64) {
 																																	BlockEntity _be = world.m_7702_(
 																																			BlockPos.m_274561_(x, y, z));
 																																	if (_be != null) {
 																																		int _slotid = 29;
 																																		ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																		_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (29)).m_41613_() + 1);
+																																		_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 29).m_41613_() + 1);
 																																		{
 																																			_be.getCapability(
 																																					ForgeCapabilities.ITEM_HANDLER,
@@ -596,16 +546,13 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																		}
 																																	}
 																																} else {
-																																	_setval = (itemFromBlockInventory(world,
-																																			BlockPos.m_274561_(x, y, z), (30))
-																																			.m_41613_() < 64);
-																																	if (_setval) {
+																																	if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() < 64) {
 																																		BlockEntity _be = world.m_7702_(
 																																				BlockPos.m_274561_(x, y, z));
 																																		if (_be != null) {
 																																			int _slotid = 30;
 																																			ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																			_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (30)).m_41613_() + 1);
+																																			_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 30).m_41613_() + 1);
 																																			{
 																																				_be.getCapability(
 																																						ForgeCapabilities.ITEM_HANDLER,
@@ -619,17 +566,13 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																			}
 																																		}
 																																	} else {
-																																		_setval = (itemFromBlockInventory(
-																																				world,
-																																				BlockPos.m_274561_(x, y, z),
-																																				(31)).m_41613_() < 64);
-																																		if (_setval) {
+																																		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() < 64) {
 																																			BlockEntity _be = world.m_7702_(
 																																					BlockPos.m_274561_(x, y, z));
 																																			if (_be != null) {
 																																				int _slotid = 31;
 																																				ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (31)).m_41613_() + 1);
+																																				_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 31).m_41613_() + 1);
 																																				{
 																																					_be.getCapability(
 																																							ForgeCapabilities.ITEM_HANDLER,
@@ -643,17 +586,13 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																				}
 																																			}
 																																		} else {
-																																			_setval = (itemFromBlockInventory(
-																																					world,
-																																					BlockPos.m_274561_(x, y, z),
-																																					(32)).m_41613_() < 64);
-																																			if (_setval) {
+																																			if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() < 64) {
 																																				BlockEntity _be = world.m_7702_(
 																																						BlockPos.m_274561_(x, y, z));
 																																				if (_be != null) {
 																																					int _slotid = 32;
 																																					ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (32)).m_41613_() + 1);
+																																					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 32).m_41613_() + 1);
 																																					{
 																																						_be.getCapability(
 																																								ForgeCapabilities.ITEM_HANDLER,
@@ -668,18 +607,13 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																					}
 																																				}
 																																			} else {
-																																				_setval = (itemFromBlockInventory(
-																																						world,
-																																						BlockPos.m_274561_(x, y,
-																																								z),
-																																						(33)).m_41613_() < 64);
-																																				if (_setval) {
+																																				if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() < 64) {
 																																					BlockEntity _be = world.m_7702_(
 																																							BlockPos.m_274561_(x, y, z));
 																																					if (_be != null) {
 																																						int _slotid = 33;
 																																						ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (33)).m_41613_() + 1);
+																																						_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 33).m_41613_() + 1);
 																																						{
 																																							_be.getCapability(
 																																									ForgeCapabilities.ITEM_HANDLER,
@@ -694,18 +628,13 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																						}
 																																					}
 																																				} else {
-																																					_setval = (itemFromBlockInventory(
-																																							world,
-																																							BlockPos.m_274561_(x, y,
-																																									z),
-																																							(34)).m_41613_() < 64);
-																																					if (_setval) {
+																																					if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() < 64) {
 																																						BlockEntity _be = world.m_7702_(
 																																								BlockPos.m_274561_(x, y, z));
 																																						if (_be != null) {
 																																							int _slotid = 34;
 																																							ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (34)).m_41613_() + 1);
+																																							_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 34).m_41613_() + 1);
 																																							{
 																																								_be.getCapability(
 																																										ForgeCapabilities.ITEM_HANDLER,
@@ -720,18 +649,13 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																							}
 																																						}
 																																					} else {
-																																						_setval = (itemFromBlockInventory(
-																																								world,
-																																								BlockPos.m_274561_(x, y,
-																																										z),
-																																								(35)).m_41613_() < 64);
-																																						if (_setval) {
+																																						if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() < 64) {
 																																							BlockEntity _be = world.m_7702_(
 																																									BlockPos.m_274561_(x, y, z));
 																																							if (_be != null) {
 																																								int _slotid = 35;
 																																								ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																								_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (35)).m_41613_() + 1);
+																																								_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 35).m_41613_() + 1);
 																																								{
 																																									_be.getCapability(
 																																											ForgeCapabilities.ITEM_HANDLER,
@@ -746,18 +670,13 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																								}
 																																							}
 																																						} else {
-																																							_setval = (itemFromBlockInventory(
-																																									world,
-																																									BlockPos.m_274561_(x,
-																																											y, z),
-																																									(36)).m_41613_() < 64);
-																																							if (_setval) {
+																																							if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() < 64) {
 																																								BlockEntity _be = world.m_7702_(
 																																										BlockPos.m_274561_(x, y, z));
 																																								if (_be != null) {
 																																									int _slotid = 36;
 																																									ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																									_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (36)).m_41613_() + 1);
+																																									_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 36).m_41613_() + 1);
 																																									{
 																																										_be.getCapability(
 																																												ForgeCapabilities.ITEM_HANDLER,
@@ -772,18 +691,13 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																									}
 																																								}
 																																							} else {
-																																								_setval = (itemFromBlockInventory(
-																																										world,
-																																										BlockPos.m_274561_(x,
-																																												y, z),
-																																										(37)).m_41613_() < 64);
-																																								if (_setval) {
+																																								if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() < 64) {
 																																									BlockEntity _be = world.m_7702_(
 																																											BlockPos.m_274561_(x, y, z));
 																																									if (_be != null) {
 																																										int _slotid = 37;
 																																										ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																										_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (37)).m_41613_() + 1);
+																																										_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 37).m_41613_() + 1);
 																																										{
 																																											_be.getCapability(
 																																													ForgeCapabilities.ITEM_HANDLER,
@@ -798,18 +712,13 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																										}
 																																									}
 																																								} else {
-																																									_setval = (itemFromBlockInventory(
-																																											world,
-																																											BlockPos.m_274561_(x,
-																																													y, z),
-																																											(38)).m_41613_() < 64);
-																																									if (_setval) {
+																																									if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() < 64) {
 																																										BlockEntity _be = world.m_7702_(
 																																												BlockPos.m_274561_(x, y, z));
 																																										if (_be != null) {
 																																											int _slotid = 38;
 																																											ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																											_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (38)).m_41613_() + 1);
+																																											_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 38).m_41613_() + 1);
 																																											{
 																																												_be.getCapability(
 																																														ForgeCapabilities.ITEM_HANDLER,
@@ -824,18 +733,13 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																											}
 																																										}
 																																									} else {
-																																										_setval = (itemFromBlockInventory(
-																																												world,
-																																												BlockPos.m_274561_(
-																																														x, y, z),
-																																												(39)).m_41613_() < 64);
-																																										if (_setval) {
+																																										if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() < 64) {
 																																											BlockEntity _be = world.m_7702_(
 																																													BlockPos.m_274561_(x, y, z));
 																																											if (_be != null) {
 																																												int _slotid = 39;
 																																												ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																												_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (39)).m_41613_() + 1);
+																																												_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 39).m_41613_() + 1);
 																																												{
 																																													_be.getCapability(
 																																															ForgeCapabilities.ITEM_HANDLER,
@@ -852,19 +756,13 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																												}
 																																											}
 																																										} else {
-																																											_setval = (itemFromBlockInventory(
-																																													world,
-																																													BlockPos.m_274561_(
-																																															x, y,
-																																															z),
-																																													(40)).m_41613_() < 64);
-																																											if (_setval) {
+																																											if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() < 64) {
 																																												BlockEntity _be = world.m_7702_(
 																																														BlockPos.m_274561_(x, y, z));
 																																												if (_be != null) {
 																																													int _slotid = 40;
 																																													ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																													_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (40)).m_41613_() + 1);
+																																													_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 40).m_41613_() + 1);
 																																													{
 																																														_be.getCapability(
 																																																ForgeCapabilities.ITEM_HANDLER,
@@ -881,20 +779,14 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																													}
 																																												}
 																																											} else {
-																																												_setval = (itemFromBlockInventory(
-																																														world,
-																																														BlockPos.m_274561_(
-																																																x, y,
-																																																z),
-																																														(41)).m_41613_() < 64);
-																																												if (_setval) {
+																																												if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() < 64) {
 																																													BlockEntity _be = world.m_7702_(
 																																															BlockPos.m_274561_(x, y,
 																																																	z));
 																																													if (_be != null) {
 																																														int _slotid = 41;
 																																														ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																														_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (41)).m_41613_() + 1);
+																																														_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 41).m_41613_() + 1);
 																																														{
 																																															_be.getCapability(
 																																																	ForgeCapabilities.ITEM_HANDLER,
@@ -911,20 +803,14 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																														}
 																																													}
 																																												} else {
-																																													_setval = (itemFromBlockInventory(
-																																															world,
-																																															BlockPos.m_274561_(
-																																																	x, y,
-																																																	z),
-																																															(42)).m_41613_() < 64);
-																																													if (_setval) {
+																																													if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() < 64) {
 																																														BlockEntity _be = world.m_7702_(
 																																																BlockPos.m_274561_(x, y,
 																																																		z));
 																																														if (_be != null) {
 																																															int _slotid = 42;
 																																															ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																															_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (42)).m_41613_() + 1);
+																																															_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 42).m_41613_() + 1);
 																																															{
 																																																_be.getCapability(
 																																																		ForgeCapabilities.ITEM_HANDLER,
@@ -941,20 +827,14 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																															}
 																																														}
 																																													} else {
-																																														_setval = (itemFromBlockInventory(
-																																																world,
-																																																BlockPos.m_274561_(
-																																																		x, y,
-																																																		z),
-																																																(43)).m_41613_() < 64);
-																																														if (_setval) {
+																																														if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() < 64) {
 																																															BlockEntity _be = world.m_7702_(
 																																																	BlockPos.m_274561_(x, y,
 																																																			z));
 																																															if (_be != null) {
 																																																int _slotid = 43;
 																																																ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-																																																_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (43)).m_41613_() + 1);
+																																																_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 43).m_41613_() + 1);
 																																																{
 																																																	_be.getCapability(
 																																																			ForgeCapabilities.ITEM_HANDLER,
@@ -976,13 +856,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																															// call to m_186460_ below still runs. Slot indices
 																																															// above 44 are never read or written by this
 																																															// procedure.
-																																															_setval = (itemFromBlockInventory(
-																																																	world,
-																																																	BlockPos.m_274561_(
-																																																			x, y,
-																																																			z),
-																																																	(44)).m_41613_() < 64);
-																																															if (_setval) {
+																																															if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 44).m_41613_() < 64) {
 																																																BlockEntity _be = world.m_7702_(
 																																																		BlockPos.m_274561_(x, y,
 																																																				z));
@@ -990,7 +864,7 @@ public class DiamondGeneratorOnTickUpdateProcedure {
 																																																	int _slotid = 44;
 																																																	ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
 																																																	_setstack.m_41764_(itemFromBlockInventory(world,
-																																																			BlockPos.m_274561_(x, y, z), (44)).m_41613_() + 1);
+																																																			BlockPos.m_274561_(x, y, z), 44).m_41613_() + 1);
 																																																	{
 																																																		_be.getCapability(
 																																																				ForgeCapabilities.ITEM_HANDLER,
